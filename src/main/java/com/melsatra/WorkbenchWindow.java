@@ -1098,28 +1098,28 @@ public class WorkbenchWindow extends u7a97u53e3Impl {
 
     public void 打开待打印明细窗口() {
         if (u5e94u7528u64cdu4f5c.读取窗口("待打印明细窗口") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("待打印明细窗口", new 待打印明细窗口());
+            u5e94u7528u64cdu4f5c.保存窗口("待打印明细窗口", new u5f85u6253u5370u660eu7ec6u7a97u53e3());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("待打印明细窗口"));
     }
 
     public void 打开已上车明细窗口() {
         if (u5e94u7528u64cdu4f5c.读取窗口("已上车明细窗口") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("已上车明细窗口", new 已上车明细窗口());
+            u5e94u7528u64cdu4f5c.保存窗口("已上车明细窗口", new u5df2u4e0au8f66u660eu7ec6u7a97u53e3());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("已上车明细窗口"));
     }
 
     public void 打开配送中明细窗口() {
         if (u5e94u7528u64cdu4f5c.读取窗口("配送中明细窗口") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("配送中明细窗口", new DeliveryDetailWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("配送中明细窗口", new u914du9001u4e2du660eu7ec6u7a97u53e3());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("配送中明细窗口"));
     }
 
     public void 打开已下车明细窗口() {
         if (u5e94u7528u64cdu4f5c.读取窗口("已下车明细窗口") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("已下车明细窗口", new 已下车明细窗口());
+            u5e94u7528u64cdu4f5c.保存窗口("已下车明细窗口", new u5df2u4e0bu8f66u660eu7ec6u7a97u53e3());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("已下车明细窗口"));
     }
@@ -1184,7 +1184,7 @@ public class WorkbenchWindow extends u7a97u53e3Impl {
 
     public void 我按钮$被单击() {
         if (u5e94u7528u64cdu4f5c.读取窗口("我窗口") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("我窗口", new 我窗口());
+            u5e94u7528u64cdu4f5c.保存窗口("我窗口", new u6211u7a97u53e3());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("我窗口"));
     }
@@ -1342,28 +1342,28 @@ public class WorkbenchWindow extends u7a97u53e3Impl {
 
     public void 常用功能按钮5$被单击() {
         if (u5e94u7528u64cdu4f5c.读取窗口("上车窗口") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("上车窗口", new 上车窗口());
+            u5e94u7528u64cdu4f5c.保存窗口("上车窗口", new u4e0au8f66u7a97u53e3());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("上车窗口"));
     }
 
     public void 常用功能标签5$被单击() {
         if (u5e94u7528u64cdu4f5c.读取窗口("上车窗口") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("上车窗口", new 上车窗口());
+            u5e94u7528u64cdu4f5c.保存窗口("上车窗口", new u4e0au8f66u7a97u53e3());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("上车窗口"));
     }
 
     public void 常用功能按钮7$被单击() {
         if (u5e94u7528u64cdu4f5c.读取窗口("下车窗口") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("下车窗口", new 下车窗口());
+            u5e94u7528u64cdu4f5c.保存窗口("下车窗口", new u4e0bu8f66u7a97u53e3());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("下车窗口"));
     }
 
     public void 常用功能标签7$被单击() {
         if (u5e94u7528u64cdu4f5c.读取窗口("下车窗口") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("下车窗口", new 下车窗口());
+            u5e94u7528u64cdu4f5c.保存窗口("下车窗口", new u4e0bu8f66u7a97u53e3());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("下车窗口"));
     }
@@ -1399,14 +1399,14 @@ public class WorkbenchWindow extends u7a97u53e3Impl {
 
     public void 查询按钮$被单击() {
         if (u5e94u7528u64cdu4f5c.读取窗口("查询窗口") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("查询窗口", new 查询窗口());
+            u5e94u7528u64cdu4f5c.保存窗口("查询窗口", new u67e5u8be2u7a97u53e3());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("查询窗口"));
     }
 
     public void 查询标签$被单击() {
         if (u5e94u7528u64cdu4f5c.读取窗口("查询窗口") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("查询窗口", new 查询窗口());
+            u5e94u7528u64cdu4f5c.保存窗口("查询窗口", new u67e5u8be2u7a97u53e3());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("查询窗口"));
     }
@@ -1493,7 +1493,7 @@ public class WorkbenchWindow extends u7a97u53e3Impl {
 
     public void 产品信息公示按钮$被单击() {
         if (u5e94u7528u64cdu4f5c.读取窗口("产品信息公示窗口") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("产品信息公示窗口", new 产品信息公示窗口());
+            u5e94u7528u64cdu4f5c.保存窗口("产品信息公示窗口", new u4ea7u54c1u4fe1u606fu516cu793au7a97u53e3());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("产品信息公示窗口"));
     }

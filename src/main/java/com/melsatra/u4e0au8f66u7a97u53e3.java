@@ -173,8 +173,8 @@ public class u4e0au8f66u7a97u53e3 extends u7a97u53e3Impl {
 	 * picker for the checked mode.
 	 */
 	public void 上车窗口$创建完毕() {
-		状态栏标签.背景颜色(u516cu7528u6a21u5757.标题背景颜色);
-		u516cu7528u6a21u5757.设置底部导航(ok沉浸工具1, ok底部导航免费版1, 0, 状态栏标签.背景颜色(), 状态栏标签.背景颜色());
+		状态栏标签.背景颜色(CommonModule.标题背景颜色);
+		CommonModule.设置底部导航(ok沉浸工具1, ok底部导航免费版1, 0, 状态栏标签.背景颜色(), 状态栏标签.背景颜色());
 		// Moves the navigation bar from the off-screen top set in $define to just below the status
 		// bar area.
 		ok底部导航免费版1.顶边(状态栏标签.顶边() + u7cfbu7edfu76f8u5173u7c7b.取状态栏高度());
@@ -232,7 +232,7 @@ public class u4e0au8f66u7a97u53e3 extends u7a97u53e3Impl {
 		客户高级表格.高度(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - 待打印按钮.顶边());
 		客户高级表格.可视(true);
 		String root = (u5b58u50a8u5361u7c7b.取存储卡路径() + "/");
-		String dir = (root + u516cu7528u6a21u5757.系统代码);
+		String dir = (root + CommonModule.系统代码);
 		// 连续扫描开关保存在存储卡上的文本文件中
 		String iniFile = (dir + "/" + "连续扫描_上车窗口" + ".txt");
 		// Any content other than exactly 真 leaves continuous scan off.
@@ -246,7 +246,7 @@ public class u4e0au8f66u7a97u53e3 extends u7a97u53e3Impl {
 		// (int)4294967295L wraps to -1, the same colour value as -1 elsewhere.
 		客户高级表格.背景颜色((int) 4294967295L);
 		客户高级表格.可视(true);
-		订单日期.标题(u516cu7528u6a21u5757.订单日期);
+		订单日期.标题(CommonModule.订单日期);
 		// The picker follows the checked radio button; $define checks customers by default.
 		if (按客户单选框.选中()) {
 			选择客户按钮.标题("请选择客户");
@@ -261,16 +261,16 @@ public class u4e0au8f66u7a97u53e3 extends u7a97u53e3Impl {
 		提示标签.可视(true);
 		提示标签.标题("正在读取客户信息");
 		String sTemp = "";
-		sTemp = ("BeginTime=" + u516cu7528u6a21u5757.订单开始时间);
+		sTemp = ("BeginTime=" + CommonModule.订单开始时间);
 		sTemp = (sTemp + "&EndTime=");
-		sTemp = (sTemp + u516cu7528u6a21u5757.订单结束时间);
-		客户多线程.开始发送网络数据((u516cu7528u6a21u5757.WebServiceUrlAndroid + "sjwd_GetList_sc.asp"),
+		sTemp = (sTemp + CommonModule.订单结束时间);
+		客户多线程.开始发送网络数据((CommonModule.WebServiceUrlAndroid + "sjwd_GetList_sc.asp"),
 				sTemp, "GBK");
 	}
 
 	public void 客户多线程$发送网络数据完毕(String 返回的数据) {
 		// Kept in the shared field as well as rendered. An empty reply leaves only the header.
-		u516cu7528u6a21u5757.客户信息串 = 返回的数据;
+		CommonModule.客户信息串 = 返回的数据;
 		客户高级表格.清空表格();
 		// Five header cells, matching the five cells each row builds below: index, name, then the
 		// three counts.
@@ -280,12 +280,12 @@ public class u4e0au8f66u7a97u53e3 extends u7a97u53e3Impl {
 						",\n  \u5df2\u4e0a\u8f66  \n"),
 				","));
 		if ((IntegerVariant.getIntegerVariant(
-				u6587u672cu64cdu4f5c.取文本长度((u516cu7528u6a21u5757.客户信息串))))
+				u6587u672cu64cdu4f5c.取文本长度((CommonModule.客户信息串))))
 						.cmp(ByteVariant.getByteVariant(((byte) 0))) > 0) {
 			// Records are separated by |<->|. In each, the customer sits between [ and ], and the
 			// three counts sit between ddy=/ddy_end, dsc=/dsc_end and ysc=/ysc_end.
 			String[] 分割文本数组_新 = (String[]) u6587u672cu64cdu4f5c
-					.分割文本(u516cu7528u6a21u5757.客户信息串, ("|<->|"));
+					.分割文本(CommonModule.客户信息串, ("|<->|"));
 			int i = 0;
 			for (String c : 分割文本数组_新) {
 				Log.调试输出(c);
@@ -336,24 +336,24 @@ public class u4e0au8f66u7a97u53e3 extends u7a97u53e3Impl {
 		提示标签.可视(true);
 		提示标签.标题("正在读取采购员信息");
 		String sTemp = "";
-		sTemp = ("BeginTime=" + u516cu7528u6a21u5757.订单开始时间);
+		sTemp = ("BeginTime=" + CommonModule.订单开始时间);
 		sTemp = (sTemp + "&EndTime=");
-		sTemp = (sTemp + u516cu7528u6a21u5757.订单结束时间);
-		采购员多线程.开始发送网络数据((u516cu7528u6a21u5757.WebServiceUrlAndroid + "cgy_GetList.asp"),
+		sTemp = (sTemp + CommonModule.订单结束时间);
+		采购员多线程.开始发送网络数据((CommonModule.WebServiceUrlAndroid + "cgy_GetList.asp"),
 				sTemp, "GBK");
 	}
 
 	public void 采购员多线程$发送网络数据完毕(String 返回的数据) {
-		u516cu7528u6a21u5757.采购员信息串 = 返回的数据;
+		CommonModule.采购员信息串 = 返回的数据;
 		客户高级表格.清空表格();
 		客户高级表格.添加表头(u6587u672cu64cdu4f5c.分割文本(
 				("\n \u5e8f\u53f7 \n,\n  \u91c7\u8d2d\u5458  \n,\n  " +
 						"\u5f85\u6253\u5370  \n,\n  \u5f85\u4e0a\u8f66  \n" +
 						",\n  \u5df2\u4e0a\u8f66  \n"),
 				","));
-		if ((IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度((u516cu7528u6a21u5757.采购员信息串))))
+		if ((IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度((CommonModule.采购员信息串))))
 				.cmp(ByteVariant.getByteVariant(((byte) 0))) > 0) {
-			String[] 分割文本数组_新 = (String[]) u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.采购员信息串,
+			String[] 分割文本数组_新 = (String[]) u6587u672cu64cdu4f5c.分割文本(CommonModule.采购员信息串,
 					("|<->|"));
 			int i = 0;
 			for (String c : 分割文本数组_新) {
@@ -403,13 +403,13 @@ public class u4e0au8f66u7a97u53e3 extends u7a97u53e3Impl {
 		// Stops any scan left running before the window is shown again. The lists then reload with
 		// the stored order date.
 		二维码1.停止扫描();
-		订单日期.标题(u516cu7528u6a21u5757.订单日期);
+		订单日期.标题(CommonModule.订单日期);
 		if (按客户单选框.选中()) {
 			读取客户信息串();
 		} else {
 			读取采购员信息串();
 		}
-		u516cu7528u6a21u5757.退出标志_上车窗口 = false;
+		CommonModule.退出标志_上车窗口 = false;
 		指令编辑框.获取焦点();
 	}
 
@@ -427,7 +427,7 @@ public class u4e0au8f66u7a97u53e3 extends u7a97u53e3Impl {
 				客户高级表格.可视(false);
 				关闭子窗口按钮.可视(false);
 			} else {
-				u516cu7528u6a21u5757.返回();
+				CommonModule.返回();
 			}
 		}
 		是否拦截系统默认处理.set(拦截);
@@ -546,12 +546,12 @@ public class u4e0au8f66u7a97u53e3 extends u7a97u53e3Impl {
 	public void 连续扫描选择框$选择改变() {
 		if (连续扫描选择框.选中()) {
 			String root = (u5b58u50a8u5361u7c7b.取存储卡路径() + "/");
-			String dir = (root + u516cu7528u6a21u5757.系统代码);
+			String dir = (root + CommonModule.系统代码);
 			// Persists the choice as 真 or 假 in GBK. 创建完毕 checks only for 真.
 			u6587u4ef6u64cdu4f5c.写出文本文件((dir + "/" + "连续扫描_上车窗口" + ".txt"), "真", "GBK");
 		} else {
 			String root = (u5b58u50a8u5361u7c7b.取存储卡路径() + "/");
-			String dir = (root + u516cu7528u6a21u5757.系统代码);
+			String dir = (root + CommonModule.系统代码);
 			u6587u4ef6u64cdu4f5c.写出文本文件((dir + "/" + "连续扫描_上车窗口" + ".txt"), "假", "GBK");
 		}
 	}
@@ -580,7 +580,7 @@ public class u4e0au8f66u7a97u53e3 extends u7a97u53e3Impl {
 	}
 
 	public void 返回首页按钮$被单击() {
-		u516cu7528u6a21u5757.返回();
+		CommonModule.返回();
 	}
 
 	public void 清除单号按钮$被单击() {
@@ -637,9 +637,9 @@ public class u4e0au8f66u7a97u53e3 extends u7a97u53e3Impl {
 		// branch.
 		String 结果 = u6587u672cu64cdu4f5c.取文本左边((返回的数据), 1);
 		if ((结果.equals("1"))) {
-			u516cu7528u6a21u5757.信息提示(信息提示标签, "上车成功 " + 指令编辑框.内容(), (int) 4278190335L);
+			CommonModule.信息提示(信息提示标签, "上车成功 " + 指令编辑框.内容(), (int) 4278190335L);
 			if ((语音提示选择框.选中())) {
-				u516cu7528u6a21u5757.播放声音("上车成功");
+				CommonModule.播放声音("上车成功");
 			}
 			// js= ... js-end carries the piece count for this barcode. Above 1, the operator is
 			// told to board all pieces together.
@@ -650,7 +650,7 @@ public class u4e0au8f66u7a97u53e3 extends u7a97u53e3Impl {
 						("该条码共有" + js + "件,请一起上车"),
 						"确定");
 				if ((语音提示选择框.选中())) {
-					u516cu7528u6a21u5757.播放声音("一码多件");
+					CommonModule.播放声音("一码多件");
 				}
 			}
 			指令编辑框.内容("");
@@ -666,44 +666,44 @@ public class u4e0au8f66u7a97u53e3 extends u7a97u53e3Impl {
 						("该条码共有" + js + "件,请一起上车"),
 						"确定");
 				if ((语音提示选择框.选中())) {
-					u516cu7528u6a21u5757.播放声音("一码多件");
+					CommonModule.播放声音("一码多件");
 				}
 				指令编辑框.内容("");
 			} else {
-				u516cu7528u6a21u5757.信息提示(信息提示标签, "条码【" + 指令编辑框.内容()
+				CommonModule.信息提示(信息提示标签, "条码【" + 指令编辑框.内容()
 						+ "】不能重复上车 ", (int) 4294901760L);
 				if ((语音提示选择框.选中())) {
-					u516cu7528u6a21u5757.播放声音("系统警告");
+					CommonModule.播放声音("系统警告");
 				}
 				指令编辑框.选中文本(0, u6587u672cu64cdu4f5c.取文本长度(指令编辑框.内容()));
 				指令编辑框.获取焦点();
 			}
 		} else if ((结果.equals("3"))) {
 			if (按客户单选框.选中()) {
-				u516cu7528u6a21u5757.信息提示(信息提示标签, "条码【" + 指令编辑框.内容()
+				CommonModule.信息提示(信息提示标签, "条码【" + 指令编辑框.内容()
 						+ "】客户不匹配,不能上车", (int) 4294901760L);
 			} else {
-				u516cu7528u6a21u5757.信息提示(信息提示标签, "条码【" + 指令编辑框.内容()
+				CommonModule.信息提示(信息提示标签, "条码【" + 指令编辑框.内容()
 						+ "】采购员不匹配,不能上车", (int) 4294901760L);
 			}
 			if ((语音提示选择框.选中())) {
-				u516cu7528u6a21u5757.播放声音("啊哦答错提示音");
+				CommonModule.播放声音("啊哦答错提示音");
 			}
 			指令编辑框.选中文本(0, u6587u672cu64cdu4f5c.取文本长度(指令编辑框.内容()));
 			指令编辑框.获取焦点();
 		} else if ((结果.equals("4"))) {
-			u516cu7528u6a21u5757.信息提示(信息提示标签, "条码【" + 指令编辑框.内容()
+			CommonModule.信息提示(信息提示标签, "条码【" + 指令编辑框.内容()
 					+ "】还未打印,不能上车", (int) 4294901760L);
 			if ((语音提示选择框.选中())) {
-				u516cu7528u6a21u5757.播放声音("系统警告");
+				CommonModule.播放声音("系统警告");
 			}
 			指令编辑框.选中文本(0, u6587u672cu64cdu4f5c.取文本长度(指令编辑框.内容()));
 			指令编辑框.获取焦点();
 		} else {
-			u516cu7528u6a21u5757.信息提示(信息提示标签, "条码【" + 指令编辑框.内容()
+			CommonModule.信息提示(信息提示标签, "条码【" + 指令编辑框.内容()
 					+ "】上车失败", (int) 4294901760L);
 			if ((语音提示选择框.选中())) {
-				u516cu7528u6a21u5757.播放声音("咚错误提示音");
+				CommonModule.播放声音("咚错误提示音");
 			}
 			指令编辑框.选中文本(0, u6587u672cu64cdu4f5c.取文本长度(指令编辑框.内容()));
 			指令编辑框.获取焦点();
@@ -834,12 +834,12 @@ public class u4e0au8f66u7a97u53e3 extends u7a97u53e3Impl {
 				String 条码 = u6587u672cu64cdu4f5c.取文本左边((c), u6587u672cu64cdu4f5c.寻找文本((c), ("["), 0));
 				String 客户 = u6587u672cu64cdu4f5c.取指定文本2((c), ("["), ("]"));
 				String 上车时间 = u6587u672cu64cdu4f5c.取指定文本2((c), ("{"), ("}"));
-				String 实付款 = u516cu7528u6a21u5757.删尾零((u6587u672cu64cdu4f5c.取指定文本2((c), ("<"), (">"))));
+				String 实付款 = CommonModule.删尾零((u6587u672cu64cdu4f5c.取指定文本2((c), ("<"), (">"))));
 				String 数量 = u6587u672cu64cdu4f5c.取指定文本2((c), ("|"), ("|"));
 				i = (IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant(((byte) 1))))
 						.getInteger();
 				// Amount and quantity are joined with no separator in the item title.
-				已上车高级列表框.添加项目(u516cu7528u6a21u5757.获取序号图片(i),
+				已上车高级列表框.添加项目(CommonModule.获取序号图片(i),
 						客户 + " " + 实付款 + 数量,
 						("条码:" + 条码 + "\n上车时间:" + 上车时间), "rcb1_purple.png",
 						"撤销");
@@ -870,20 +870,20 @@ public class u4e0au8f66u7a97u53e3 extends u7a97u53e3Impl {
 		if (按客户单选框.选中()) {
 			sTemp = ("hqlx=kh&khdm=" + 客户代码);
 			sTemp = (sTemp + "&BeginTime=");
-			sTemp = (sTemp + u516cu7528u6a21u5757.订单开始时间);
+			sTemp = (sTemp + CommonModule.订单开始时间);
 			sTemp = (sTemp + "&EndTime=");
-			sTemp = (sTemp + u516cu7528u6a21u5757.订单结束时间);
+			sTemp = (sTemp + CommonModule.订单结束时间);
 		} else {
 			// In buyer mode only the text between [ and ] of the button title is sent as khdm, so
 			// a buyer entry must carry its code in brackets. In customer mode the whole title is
 			// sent unchanged.
 			sTemp = ("hqlx=cgy&khdm=" + u6587u672cu64cdu4f5c.取指定文本2((客户代码), ("["), ("]")));
 			sTemp = (sTemp + "&BeginTime=");
-			sTemp = (sTemp + u516cu7528u6a21u5757.订单开始时间);
+			sTemp = (sTemp + CommonModule.订单开始时间);
 			sTemp = (sTemp + "&EndTime=");
-			sTemp = (sTemp + u516cu7528u6a21u5757.订单结束时间);
+			sTemp = (sTemp + CommonModule.订单结束时间);
 		}
-		取待上车多线程.开始发送网络数据((u516cu7528u6a21u5757.WebServiceUrlAndroid + "srmx_GetList_dsc.asp"),
+		取待上车多线程.开始发送网络数据((CommonModule.WebServiceUrlAndroid + "srmx_GetList_dsc.asp"),
 				sTemp, "GBK");
 	}
 
@@ -899,11 +899,11 @@ public class u4e0au8f66u7a97u53e3 extends u7a97u53e3Impl {
 				String 条码 = u6587u672cu64cdu4f5c.取文本左边((c), u6587u672cu64cdu4f5c.寻找文本((c), ("["), 0));
 				String 客户 = u6587u672cu64cdu4f5c.取指定文本2((c), ("["), ("]"));
 				String 打印时间 = u6587u672cu64cdu4f5c.取指定文本2((c), ("dysj="), ("dysj-end"));
-				String 实付款 = u516cu7528u6a21u5757.删尾零((u6587u672cu64cdu4f5c.取指定文本2((c), ("<"), (">"))));
+				String 实付款 = CommonModule.删尾零((u6587u672cu64cdu4f5c.取指定文本2((c), ("<"), (">"))));
 				String 数量 = u6587u672cu64cdu4f5c.取指定文本2((c), ("|"), ("|"));
 				i = (IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant(((byte) 1))))
 						.getInteger();
-				待上车高级列表框.添加项目(u516cu7528u6a21u5757.获取序号图片(i),
+				待上车高级列表框.添加项目(CommonModule.获取序号图片(i),
 						客户 + " " + 实付款 + 数量,
 						("条码:" + 条码 + "\n打印时间:" + 打印时间), "rcb1_deepbule.png",
 						"上车");
@@ -926,17 +926,17 @@ public class u4e0au8f66u7a97u53e3 extends u7a97u53e3Impl {
 		if (按客户单选框.选中()) {
 			sTemp = ("hqlx=kh&khdm=" + 客户代码);
 			sTemp = (sTemp + "&BeginTime=");
-			sTemp = (sTemp + u516cu7528u6a21u5757.订单开始时间);
+			sTemp = (sTemp + CommonModule.订单开始时间);
 			sTemp = (sTemp + "&EndTime=");
-			sTemp = (sTemp + u516cu7528u6a21u5757.订单结束时间);
+			sTemp = (sTemp + CommonModule.订单结束时间);
 		} else {
 			sTemp = ("hqlx=cgy&khdm=" + u6587u672cu64cdu4f5c.取指定文本2((客户代码), ("["), ("]")));
 			sTemp = (sTemp + "&BeginTime=");
-			sTemp = (sTemp + u516cu7528u6a21u5757.订单开始时间);
+			sTemp = (sTemp + CommonModule.订单开始时间);
 			sTemp = (sTemp + "&EndTime=");
-			sTemp = (sTemp + u516cu7528u6a21u5757.订单结束时间);
+			sTemp = (sTemp + CommonModule.订单结束时间);
 		}
-		取已上车多线程.开始发送网络数据((u516cu7528u6a21u5757.WebServiceUrlAndroid + "srmx_GetList_ysc.asp"),
+		取已上车多线程.开始发送网络数据((CommonModule.WebServiceUrlAndroid + "srmx_GetList_ysc.asp"),
 				sTemp, "GBK");
 	}
 
@@ -946,17 +946,17 @@ public class u4e0au8f66u7a97u53e3 extends u7a97u53e3Impl {
 		if (按客户单选框.选中()) {
 			sTemp = ("hqlx=kh&khdm=" + 客户代码);
 			sTemp = (sTemp + "&BeginTime=");
-			sTemp = (sTemp + u516cu7528u6a21u5757.订单开始时间);
+			sTemp = (sTemp + CommonModule.订单开始时间);
 			sTemp = (sTemp + "&EndTime=");
-			sTemp = (sTemp + u516cu7528u6a21u5757.订单结束时间);
+			sTemp = (sTemp + CommonModule.订单结束时间);
 		} else {
 			sTemp = ("hqlx=cgy&khdm=" + u6587u672cu64cdu4f5c.取指定文本2((客户代码), ("["), ("]")));
 			sTemp = (sTemp + "&BeginTime=");
-			sTemp = (sTemp + u516cu7528u6a21u5757.订单开始时间);
+			sTemp = (sTemp + CommonModule.订单开始时间);
 			sTemp = (sTemp + "&EndTime=");
-			sTemp = (sTemp + u516cu7528u6a21u5757.订单结束时间);
+			sTemp = (sTemp + CommonModule.订单结束时间);
 		}
-		取待打印多线程.开始发送网络数据((u516cu7528u6a21u5757.WebServiceUrlAndroid + "srmx_GetList_ddy.asp"),
+		取待打印多线程.开始发送网络数据((CommonModule.WebServiceUrlAndroid + "srmx_GetList_ddy.asp"),
 				sTemp, "GBK");
 	}
 
@@ -1009,7 +1009,7 @@ public class u4e0au8f66u7a97u53e3 extends u7a97u53e3Impl {
 				}
 				i = (IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant(((byte) 1))))
 						.getInteger();
-				待打印高级列表框.添加项目(u516cu7528u6a21u5757.获取序号图片(i),
+				待打印高级列表框.添加项目(CommonModule.获取序号图片(i),
 						客户 + " " + 实付款, ("条码:" + 条码
 								+ "\n订货日期:" + 订货时间),
 						图片, 状态);
@@ -1027,11 +1027,11 @@ public class u4e0au8f66u7a97u53e3 extends u7a97u53e3Impl {
 	}
 
 	public void 订单日期$被单击() {
-		获取送货日期列表多线程.开始发送网络数据(u516cu7528u6a21u5757.WebServiceUrlAndroid + "GetDeliveerDateList.asp", "", "GBK");
+		获取送货日期列表多线程.开始发送网络数据(CommonModule.WebServiceUrlAndroid + "GetDeliveerDateList.asp", "", "GBK");
 	}
 
 	public void 订单日期标签$被单击() {
-		获取送货日期列表多线程.开始发送网络数据(u516cu7528u6a21u5757.WebServiceUrlAndroid + "GetDeliveerDateList.asp", "", "GBK");
+		获取送货日期列表多线程.开始发送网络数据(CommonModule.WebServiceUrlAndroid + "GetDeliveerDateList.asp", "", "GBK");
 	}
 
 	public void 获取送货日期列表多线程$发送网络数据完毕(final String 返回的数据) {
@@ -1045,37 +1045,37 @@ public class u4e0au8f66u7a97u53e3 extends u7a97u53e3Impl {
 			boolean[] i = new boolean[7];
 			// The preselection flags must be computed before the suffixes are appended below, or
 			// no entry would equal the stored date.
-			if (分割文本数组_新[0].equals((u516cu7528u6a21u5757.订单日期))) {
+			if (分割文本数组_新[0].equals((CommonModule.订单日期))) {
 				i[0] = true;
 			} else {
 				i[0] = false;
 			}
-			if (分割文本数组_新[1].equals((u516cu7528u6a21u5757.订单日期))) {
+			if (分割文本数组_新[1].equals((CommonModule.订单日期))) {
 				i[1] = true;
 			} else {
 				i[1] = false;
 			}
-			if (分割文本数组_新[2].equals((u516cu7528u6a21u5757.订单日期))) {
+			if (分割文本数组_新[2].equals((CommonModule.订单日期))) {
 				i[2] = true;
 			} else {
 				i[2] = false;
 			}
-			if (分割文本数组_新[3].equals((u516cu7528u6a21u5757.订单日期))) {
+			if (分割文本数组_新[3].equals((CommonModule.订单日期))) {
 				i[3] = true;
 			} else {
 				i[3] = false;
 			}
-			if (分割文本数组_新[4].equals((u516cu7528u6a21u5757.订单日期))) {
+			if (分割文本数组_新[4].equals((CommonModule.订单日期))) {
 				i[4] = true;
 			} else {
 				i[4] = false;
 			}
-			if (分割文本数组_新[5].equals((u516cu7528u6a21u5757.订单日期))) {
+			if (分割文本数组_新[5].equals((CommonModule.订单日期))) {
 				i[5] = true;
 			} else {
 				i[5] = false;
 			}
-			if (分割文本数组_新[6].equals((u516cu7528u6a21u5757.订单日期))) {
+			if (分割文本数组_新[6].equals((CommonModule.订单日期))) {
 				i[6] = true;
 			} else {
 				i[6] = false;
@@ -1085,10 +1085,10 @@ public class u4e0au8f66u7a97u53e3 extends u7a97u53e3Impl {
 			分割文本数组_新[0] = (分割文本数组_新[0] + "(今天)");
 			分割文本数组_新[1] = (分割文本数组_新[1] + "(明天)");
 			分割文本数组_新[2] = (分割文本数组_新[2] + "(后天)");
-			分割文本数组_新[3] = (分割文本数组_新[3] + "(" + u516cu7528u6a21u5757.取周几(分割文本数组_新[3]) + ")");
-			分割文本数组_新[4] = (分割文本数组_新[4] + "(" + u516cu7528u6a21u5757.取周几(分割文本数组_新[4]) + ")");
-			分割文本数组_新[5] = (分割文本数组_新[5] + "(" + u516cu7528u6a21u5757.取周几(分割文本数组_新[5]) + ")");
-			分割文本数组_新[6] = (分割文本数组_新[6] + "(" + u516cu7528u6a21u5757.取周几(分割文本数组_新[6]) + ")");
+			分割文本数组_新[3] = (分割文本数组_新[3] + "(" + CommonModule.取周几(分割文本数组_新[3]) + ")");
+			分割文本数组_新[4] = (分割文本数组_新[4] + "(" + CommonModule.取周几(分割文本数组_新[4]) + ")");
+			分割文本数组_新[5] = (分割文本数组_新[5] + "(" + CommonModule.取周几(分割文本数组_新[5]) + ")");
+			分割文本数组_新[6] = (分割文本数组_新[6] + "(" + CommonModule.取周几(分割文本数组_新[6]) + ")");
 			选择日期对话框.单选对话框("请选择订单日期", 分割文本数组_新, i);
 		}
 	}
@@ -1106,16 +1106,16 @@ public class u4e0au8f66u7a97u53e3 extends u7a97u53e3Impl {
 			if (((IntegerVariant.getIntegerVariant(
 					u6587u672cu64cdu4f5c.寻找文本((date), ("("), 0)))
 							.cmp(ByteVariant.getByteVariant(((byte) 0)))) > 0) {
-				u516cu7528u6a21u5757.订单日期 = u6587u672cu64cdu4f5c.取文本左边(date,
+				CommonModule.订单日期 = u6587u672cu64cdu4f5c.取文本左边(date,
 						u6587u672cu64cdu4f5c.寻找文本(date, ("("), 0));
 			} else {
-				u516cu7528u6a21u5757.订单日期 = date;
+				CommonModule.订单日期 = date;
 			}
 			// The day spans D 00:00:00:000 to D 23:59:59:999. Every list request sends this pair
 			// as BeginTime and EndTime.
-			u516cu7528u6a21u5757.订单开始时间 = (u516cu7528u6a21u5757.订单日期 + " 00:00:00:000");
-			u516cu7528u6a21u5757.订单结束时间 = (u516cu7528u6a21u5757.订单日期 + " 23:59:59:999");
-			订单日期.标题(u516cu7528u6a21u5757.订单日期);
+			CommonModule.订单开始时间 = (CommonModule.订单日期 + " 00:00:00:000");
+			CommonModule.订单结束时间 = (CommonModule.订单日期 + " 23:59:59:999");
+			订单日期.标题(CommonModule.订单日期);
 			if (按客户单选框.选中()) {
 				读取客户信息串();
 			} else {
@@ -1130,7 +1130,7 @@ public class u4e0au8f66u7a97u53e3 extends u7a97u53e3Impl {
 			String sTemp = "";
 			sTemp = ("sbdm=" + 指令编辑框.内容());
 			查找客户多线程.开始发送网络数据(
-					(u516cu7528u6a21u5757.WebServiceUrlAndroid + "GetWdmc.asp"), sTemp, "UTF-8");
+					(CommonModule.WebServiceUrlAndroid + "GetWdmc.asp"), sTemp, "UTF-8");
 		}
 	}
 
@@ -1141,7 +1141,7 @@ public class u4e0au8f66u7a97u53e3 extends u7a97u53e3Impl {
 						.cmp(ByteVariant.getByteVariant(((byte) 0)))) <= 0) {
 			选择客户按钮.标题("代码不正确");
 			if ((语音提示选择框.选中())) {
-				u516cu7528u6a21u5757.播放声音("啊哦答错提示音");
+				CommonModule.播放声音("啊哦答错提示音");
 			}
 			指令编辑框.选中文本(0, u6587u672cu64cdu4f5c.取文本长度(指令编辑框.内容()));
 			指令编辑框.获取焦点();
@@ -1149,7 +1149,7 @@ public class u4e0au8f66u7a97u53e3 extends u7a97u53e3Impl {
 			// The reply text itself becomes the selection and is later sent as khdm.
 			选择客户按钮.标题((返回的数据));
 			if ((语音提示选择框.选中())) {
-				u516cu7528u6a21u5757.播放声音("冒泡正确提示");
+				CommonModule.播放声音("冒泡正确提示");
 			}
 			指令编辑框.内容("");
 			指令编辑框.获取焦点();
@@ -1186,36 +1186,36 @@ public class u4e0au8f66u7a97u53e3 extends u7a97u53e3Impl {
 		// not that day's order, anything else failure.
 		String 结果 = u6587u672cu64cdu4f5c.取文本左边((返回的数据), 1);
 		if ((结果.equals("1"))) {
-			u516cu7528u6a21u5757.信息提示(信息提示标签, "撤销成功 " + 指令编辑框.内容(), (int) 4278190335L);
+			CommonModule.信息提示(信息提示标签, "撤销成功 " + 指令编辑框.内容(), (int) 4278190335L);
 			if ((语音提示选择框.选中())) {
-				u516cu7528u6a21u5757.播放声音("撤销成功");
+				CommonModule.播放声音("撤销成功");
 			}
 			获取待上车列表();
 		} else if ((结果.equals("2"))) {
-			u516cu7528u6a21u5757.信息提示(信息提示标签, "撤销失败" + "【"
+			CommonModule.信息提示(信息提示标签, "撤销失败" + "【"
 					+ 指令编辑框.内容() + "】"
 					+ ",未上车不需要撤销", (int) 4278190335L);
 			if ((语音提示选择框.选中())) {
-				u516cu7528u6a21u5757.播放声音("系统警告");
+				CommonModule.播放声音("系统警告");
 			}
 		} else if ((结果.equals("3"))) {
-			u516cu7528u6a21u5757.信息提示(信息提示标签, "撤销失败" + "【"
+			CommonModule.信息提示(信息提示标签, "撤销失败" + "【"
 					+ 指令编辑框.内容() + "】"
 					+ "操作员不一致,不能撤销", (int) 4278190335L);
 			if ((语音提示选择框.选中())) {
-				u516cu7528u6a21u5757.播放声音("啊哦答错提示音");
+				CommonModule.播放声音("啊哦答错提示音");
 			}
 		} else if ((结果.equals("4"))) {
-			u516cu7528u6a21u5757.信息提示(信息提示标签, "条码【"
+			CommonModule.信息提示(信息提示标签, "条码【"
 					+ 指令编辑框.内容() + "】"
 					+ "不是当天的订单", (int) 4294901760L);
 			if ((语音提示选择框.选中())) {
-				u516cu7528u6a21u5757.播放声音("系统警告");
+				CommonModule.播放声音("系统警告");
 			}
 		} else {
-			u516cu7528u6a21u5757.信息提示(信息提示标签, "撤销失败 " + 指令编辑框.内容(), (int) 4294901760L);
+			CommonModule.信息提示(信息提示标签, "撤销失败 " + 指令编辑框.内容(), (int) 4294901760L);
 			if ((语音提示选择框.选中())) {
-				u516cu7528u6a21u5757.播放声音("咚错误提示音");
+				CommonModule.播放声音("咚错误提示音");
 			}
 		}
 		// Runs for every outcome, so the input is cleared even after a failed undo, unlike the
@@ -1230,9 +1230,9 @@ public class u4e0au8f66u7a97u53e3 extends u7a97u53e3Impl {
 		// row is picked or a lookup succeeds, and after that it holds the text posted as khdm.
 		String 客户代码 = 选择客户按钮.标题();
 		if (((客户代码.equals("请选择客户")) | 客户代码.equals("请选择采购员"))) {
-			u516cu7528u6a21u5757.信息提示(信息提示标签, "请选择客户或采购员", (int) 4294901760L);
+			CommonModule.信息提示(信息提示标签, "请选择客户或采购员", (int) 4294901760L);
 			if ((语音提示选择框.选中())) {
-				u516cu7528u6a21u5757.播放声音("系统警告");
+				CommonModule.播放声音("系统警告");
 			}
 			指令编辑框.选中文本(0, u6587u672cu64cdu4f5c.取文本长度(指令编辑框.内容()));
 			指令编辑框.获取焦点();
@@ -1248,17 +1248,17 @@ public class u4e0au8f66u7a97u53e3 extends u7a97u53e3Impl {
 				确认按钮.可用(false);
 				u5bf9u8bddu6846u7c7b.设置进度对话框可取消(true);
 				u5bf9u8bddu6846u7c7b.显示进度对话框("正在提交");
-				sTemp = ("userid=" + u516cu7528u6a21u5757.userid);
+				sTemp = ("userid=" + CommonModule.userid);
 				sTemp = (sTemp + "&ydhm=");
 				sTemp = (sTemp + 条码);
 				sTemp = (sTemp + "&khdm=");
 				sTemp = (sTemp + 客户代码);
-				提交多线程.开始发送网络数据((u516cu7528u6a21u5757.WebServiceUrlAndroid + "Scan_sc.asp"),
+				提交多线程.开始发送网络数据((CommonModule.WebServiceUrlAndroid + "Scan_sc.asp"),
 						sTemp, "GBK");
 			} else {
-				u516cu7528u6a21u5757.信息提示(信息提示标签, "请扫描8位数的条码", (int) 4294901760L);
+				CommonModule.信息提示(信息提示标签, "请扫描8位数的条码", (int) 4294901760L);
 				if ((语音提示选择框.选中())) {
-					u516cu7528u6a21u5757.播放声音("系统警告");
+					CommonModule.播放声音("系统警告");
 				}
 				指令编辑框.选中文本(0, u6587u672cu64cdu4f5c.取文本长度(指令编辑框.内容()));
 				指令编辑框.获取焦点();
@@ -1279,15 +1279,15 @@ public class u4e0au8f66u7a97u53e3 extends u7a97u53e3Impl {
 			确认按钮.可用(false);
 			u5bf9u8bddu6846u7c7b.设置进度对话框可取消(true);
 			u5bf9u8bddu6846u7c7b.显示进度对话框("正在撤销" + 条码);
-			sTemp = ("userid=" + u516cu7528u6a21u5757.userid);
+			sTemp = ("userid=" + CommonModule.userid);
 			sTemp = (sTemp + "&ydhm=");
 			sTemp = (sTemp + 条码);
-			撤销多线程.开始发送网络数据((u516cu7528u6a21u5757.WebServiceUrlAndroid + "Scan_sc_cancel.asp"),
+			撤销多线程.开始发送网络数据((CommonModule.WebServiceUrlAndroid + "Scan_sc_cancel.asp"),
 					sTemp, "GBK");
 		} else {
-			u516cu7528u6a21u5757.信息提示(信息提示标签, "请扫描8位数的条码", (int) 4294901760L);
+			CommonModule.信息提示(信息提示标签, "请扫描8位数的条码", (int) 4294901760L);
 			if ((语音提示选择框.选中())) {
-				u516cu7528u6a21u5757.播放声音("系统警告");
+				CommonModule.播放声音("系统警告");
 			}
 			指令编辑框.选中文本(0, u6587u672cu64cdu4f5c.取文本长度(指令编辑框.内容()));
 			指令编辑框.获取焦点();

@@ -218,8 +218,8 @@ public class u4e0bu8f66u7a97u53e3 extends u7a97u53e3Impl
       {
                 // The label is hidden, but its background color becomes the title color that 切换完毕
                 // later pushes to the system status bar.
-                状态栏标签.背景颜色(u516cu7528u6a21u5757.标题背景颜色);
-                u516cu7528u6a21u5757.设置底部导航(ok沉浸工具1, ok底部导航免费版1, 2, 状态栏标签.背景颜色(), 状态栏标签.背景颜色());
+                状态栏标签.背景颜色(CommonModule.标题背景颜色);
+                CommonModule.设置底部导航(ok沉浸工具1, ok底部导航免费版1, 2, 状态栏标签.背景颜色(), 状态栏标签.背景颜色());
                 
                 // Places the navigation bar directly below the system status bar: the hidden
                 // label's top, which is 0 from $define, plus the status bar height.
@@ -295,7 +295,7 @@ public class u4e0bu8f66u7a97u53e3 extends u7a97u53e3Impl
                 // storage card path. Only the exact text 真 checks the box; any other content
                 // leaves it unchecked.
                 String 路径=u5b58u50a8u5361u7c7b.取存储卡路径()+ "/";
-                路径=路径+u516cu7528u6a21u5757.系统代码;
+                路径=路径+CommonModule.系统代码;
                 if(u6587u4ef6u64cdu4f5c.读入文本文件(路径+"/连续扫描_下车窗口.txt","GBK").equals("真"))
                 {
                 	连续扫描选择框.选中(true);
@@ -314,7 +314,7 @@ public class u4e0bu8f66u7a97u53e3 extends u7a97u53e3Impl
                 客户高级表格.背景颜色( 0xffffffff);
                 客户高级表格.可视(true);
                 
-                订单日期.标题(u516cu7528u6a21u5757.订单日期);
+                订单日期.标题(CommonModule.订单日期);
                 // Loads the customers for the current order date. The table is filled later in
                 // 客户多线程$发送网络数据完毕.
                 读取客户信息串();
@@ -325,14 +325,14 @@ public class u4e0bu8f66u7a97u53e3 extends u7a97u53e3Impl
       /**
        * Runs every time this window is switched to. It re-colors the status bar, re-marks
        * navigation entry 2 and stops any running scan. It also re-reads the order date and
-       * customer list, because both are held in u516cu7528u6a21u5757 rather than in this window.
+       * customer list, because both are held in CommonModule rather than in this window.
        */
       public void 下车窗口$切换完毕( )
       {
         u7cfbu7edfu76f8u5173u7c7b.置状态栏颜色(状态栏标签.背景颜色());
                 ok底部导航免费版1.置选中(2);
                 二维码1.停止扫描();
-                订单日期.标题(u516cu7528u6a21u5757.订单日期);
+                订单日期.标题(CommonModule.订单日期);
                 读取客户信息串();
                 指令编辑框.获取焦点();
       }
@@ -346,28 +346,28 @@ public class u4e0bu8f66u7a97u53e3 extends u7a97u53e3Impl
       {
         提示标签.可视( true );
                 提示标签.标题("正在读取客户信息");
-                String 发送内容="BeginTime="+u516cu7528u6a21u5757.订单开始时间;
-                发送内容=发送内容+"&EndTime="+u516cu7528u6a21u5757.订单结束时间;                
-                客户多线程.开始发送网络数据(u516cu7528u6a21u5757.WebServiceUrlAndroid+ "sjwd_GetList_xc.asp", 发送内容, "GBK");
+                String 发送内容="BeginTime="+CommonModule.订单开始时间;
+                发送内容=发送内容+"&EndTime="+CommonModule.订单结束时间;                
+                客户多线程.开始发送网络数据(CommonModule.WebServiceUrlAndroid+ "sjwd_GetList_xc.asp", 发送内容, "GBK");
       }
 
 
       /**
        * Reply format: records are separated by |<->|. Each record has the customer name in [ ] and
        * the pending-print, pending-unload and unloaded counts between ddy=/ddy_end, dxc=/dxc_end
-       * and yxc=/yxc_end. The raw reply is also kept in u516cu7528u6a21u5757.客户信息串. An empty reply
+       * and yxc=/yxc_end. The raw reply is also kept in CommonModule.客户信息串. An empty reply
        * leaves only the header row.
        */
       public void 客户多线程$发送网络数据完毕( String 返回内容 )
       {
-        u516cu7528u6a21u5757.客户信息串 = 返回内容;
+        CommonModule.客户信息串 = 返回内容;
                 客户高级表格.清空表格();
                 客户高级表格.添加表头(u6587u672cu64cdu4f5c.分割文本("\n 序号 \n,\n  客户  \n,\n  待打印  \n,\n  待下车  \n,\n  已下车  \n", ","));
                 
                 int 项目编号 = (int)(0);
-                if(u6587u672cu64cdu4f5c.取文本长度(u516cu7528u6a21u5757.客户信息串 ) > 0)
+                if(u6587u672cu64cdu4f5c.取文本长度(CommonModule.客户信息串 ) > 0)
                 {
-                String[] 分割数组 = u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.客户信息串, "|<->|");
+                String[] 分割数组 = u6587u672cu64cdu4f5c.分割文本(CommonModule.客户信息串, "|<->|");
                 for (String 循环变量 : 分割数组)
                 {
                 	Log.调试输出(循环变量);
@@ -421,10 +421,10 @@ public class u4e0bu8f66u7a97u53e3 extends u7a97u53e3Impl
                 // by 清除选择按钮.
                 if(客户.equals("请选择客户"))
                 {
-                	u516cu7528u6a21u5757.信息提示(信息提示标签, "请选择客户", 0xffff0000);
+                	CommonModule.信息提示(信息提示标签, "请选择客户", 0xffff0000);
                 	if(语音提示选择框.选中())
                 	{
-                		u516cu7528u6a21u5757.播放声音("系统警告");
+                		CommonModule.播放声音("系统警告");
                 	}
                     指令编辑框.选中文本((int)(0),u6587u672cu64cdu4f5c.取文本长度(指令编辑框.内容()));
                     指令编辑框.获取焦点();
@@ -433,10 +433,10 @@ public class u4e0bu8f66u7a97u53e3 extends u7a97u53e3Impl
                     String 运单号码=指令编辑框.内容();
                     if(u6587u672cu64cdu4f5c.取文本长度(运单号码) != (byte)8)
                     {
-                    	u516cu7528u6a21u5757.信息提示(信息提示标签, "请扫描8位数的条码", 0xffff0000);
+                    	CommonModule.信息提示(信息提示标签, "请扫描8位数的条码", 0xffff0000);
                     	if(语音提示选择框.选中())
                     	{
-                    		u516cu7528u6a21u5757.播放声音("系统警告");
+                    		CommonModule.播放声音("系统警告");
                     	}
                         指令编辑框.选中文本((int)(0),u6587u672cu64cdu4f5c.取文本长度(指令编辑框.内容()));
                         指令编辑框.获取焦点();
@@ -448,10 +448,10 @@ public class u4e0bu8f66u7a97u53e3 extends u7a97u53e3Impl
 	                    u5bf9u8bddu6846u7c7b.显示进度对话框("正在提交");
 	                    // Sends userid, the waybill as ydhm and the customer caption as khdm, all
 	                    // in GBK.
-	                    String 发送内容="userid="+u516cu7528u6a21u5757.userid;
+	                    String 发送内容="userid="+CommonModule.userid;
 	                    发送内容=发送内容+"&ydhm="+运单号码;
 	                    发送内容=发送内容+"&khdm="+客户;
-	                    提交多线程.开始发送网络数据(u516cu7528u6a21u5757.WebServiceUrlAndroid+ "Scan_xc.asp", 发送内容, "GBK");
+	                    提交多线程.开始发送网络数据(CommonModule.WebServiceUrlAndroid+ "Scan_xc.asp", 发送内容, "GBK");
                     }
 
                 }
@@ -469,10 +469,10 @@ public class u4e0bu8f66u7a97u53e3 extends u7a97u53e3Impl
                 
                 if(u6587u672cu64cdu4f5c.取文本长度(运单号码) != 8)
                 {
-                	u516cu7528u6a21u5757.信息提示(信息提示标签, "请扫描8位数的条码", 0xffff0000);
+                	CommonModule.信息提示(信息提示标签, "请扫描8位数的条码", 0xffff0000);
                 	if(语音提示选择框.选中())
                 	{
-                		u516cu7528u6a21u5757.播放声音("系统警告");
+                		CommonModule.播放声音("系统警告");
                 	}
                     指令编辑框.选中文本((int)(0),u6587u672cu64cdu4f5c.取文本长度(指令编辑框.内容()));
                     指令编辑框.获取焦点();
@@ -481,9 +481,9 @@ public class u4e0bu8f66u7a97u53e3 extends u7a97u53e3Impl
                 	确认按钮.可用(false );
                     u5bf9u8bddu6846u7c7b.设置进度对话框可取消(true );
                     u5bf9u8bddu6846u7c7b.显示进度对话框("正在撤销"+运单号码);
-                    String 发送内容="userid="+u516cu7528u6a21u5757.userid;
+                    String 发送内容="userid="+CommonModule.userid;
                     发送内容=发送内容+"&ydhm="+运单号码;
-                    撤销多线程.开始发送网络数据(u516cu7528u6a21u5757.WebServiceUrlAndroid+ "Scan_xc_cancel.asp", 发送内容, "GBK");
+                    撤销多线程.开始发送网络数据(CommonModule.WebServiceUrlAndroid+ "Scan_xc_cancel.asp", 发送内容, "GBK");
                 }
 
       }
@@ -506,7 +506,7 @@ public class u4e0bu8f66u7a97u53e3 extends u7a97u53e3Impl
 		                关闭子窗口按钮.可视(false );
                 	} else
                 	{
-                		u516cu7528u6a21u5757.返回();
+                		CommonModule.返回();
                 	}
 
                 }
@@ -545,10 +545,10 @@ public class u4e0bu8f66u7a97u53e3 extends u7a97u53e3Impl
                 撤销代码=u6587u672cu64cdu4f5c.取文本左边(返回内容,1);
                 if(撤销代码.equals("1"))
                 {
-	                u516cu7528u6a21u5757.信息提示(信息提示标签, "下车成功 " + 指令编辑框.内容(), 0xff0000ff);
+	                CommonModule.信息提示(信息提示标签, "下车成功 " + 指令编辑框.内容(), 0xff0000ff);
 	                if(语音提示选择框.选中())
 	                {
-	                	u516cu7528u6a21u5757.播放声音("下车成功");
+	                	CommonModule.播放声音("下车成功");
 	                }
                 	// The piece count sits between js= and js-end. More than one piece under one
                 	// code means all of them must be unloaded together. For example, js=3js-end
@@ -559,7 +559,7 @@ public class u4e0bu8f66u7a97u53e3 extends u7a97u53e3Impl
                     	数量提示对话框.信息框("提示","该条码共有" + 件数 +"件,请一起下车", "确定");
                     	if(语音提示选择框.选中())
 	                	{	                		
-	                		u516cu7528u6a21u5757.播放声音("一码多件");
+	                		CommonModule.播放声音("一码多件");
 	                	}
                     }
                     // Success clears the input and reloads all three lists. The chain runs
@@ -577,14 +577,14 @@ public class u4e0bu8f66u7a97u53e3 extends u7a97u53e3Impl
                     	数量提示对话框.信息框("提示","该条码共有" + 件数 +"件,请一起下车", "确定");
                     	if(语音提示选择框.选中())
 	                	{
-	                		u516cu7528u6a21u5757.播放声音("一码多件");
+	                		CommonModule.播放声音("一码多件");
 	                	}
                     } else
                     {
-                    	u516cu7528u6a21u5757.信息提示(信息提示标签, "条码【" + 指令编辑框.内容() + "】不能重复下车 ", 0xffff0000);
+                    	CommonModule.信息提示(信息提示标签, "条码【" + 指令编辑框.内容() + "】不能重复下车 ", 0xffff0000);
 		                if(语音提示选择框.选中())
 		                {
-		                	u516cu7528u6a21u5757.播放声音("系统警告");
+		                	CommonModule.播放声音("系统警告");
 		                }
 		                指令编辑框.选中文本((int)(0),u6587u672cu64cdu4f5c.取文本长度(指令编辑框.内容()));
 		                指令编辑框.获取焦点();
@@ -592,28 +592,28 @@ public class u4e0bu8f66u7a97u53e3 extends u7a97u53e3Impl
 
                 } else  if(撤销代码.equals("3"))
                 {
-                    u516cu7528u6a21u5757.信息提示(信息提示标签, 指令编辑框.内容() + "客户不匹配,不能下车 ", 0xffff0000);
+                    CommonModule.信息提示(信息提示标签, 指令编辑框.内容() + "客户不匹配,不能下车 ", 0xffff0000);
                     if(语音提示选择框.选中())
                     {
-                    	u516cu7528u6a21u5757.播放声音("啊哦答错提示音");
+                    	CommonModule.播放声音("啊哦答错提示音");
                     }
                     指令编辑框.选中文本((int)(0),u6587u672cu64cdu4f5c.取文本长度(指令编辑框.内容()));
                     指令编辑框.获取焦点();
                 } else  if(撤销代码.equals("4"))
                 {
-                    u516cu7528u6a21u5757.信息提示(信息提示标签, "条码【" + 指令编辑框.内容() + "】还未打印,不能下车", 0xffff0000);
+                    CommonModule.信息提示(信息提示标签, "条码【" + 指令编辑框.内容() + "】还未打印,不能下车", 0xffff0000);
                     if(语音提示选择框.选中())
                     {
-                    	u516cu7528u6a21u5757.播放声音("系统警告");
+                    	CommonModule.播放声音("系统警告");
                     }
                     指令编辑框.选中文本((int)(0),u6587u672cu64cdu4f5c.取文本长度(指令编辑框.内容()));
                     指令编辑框.获取焦点();
                 } else
                 {
-                	u516cu7528u6a21u5757.信息提示(信息提示标签, "下车失败 " + 指令编辑框.内容(), 0xffff0000);
+                	CommonModule.信息提示(信息提示标签, "下车失败 " + 指令编辑框.内容(), 0xffff0000);
                 	if(语音提示选择框.选中())
                 	{
-                		u516cu7528u6a21u5757.播放声音("咚错误提示音");
+                		CommonModule.播放声音("咚错误提示音");
                 	}
                     指令编辑框.选中文本((int)(0),u6587u672cu64cdu4f5c.取文本长度(指令编辑框.内容()));
                     指令编辑框.获取焦点();
@@ -636,39 +636,39 @@ public class u4e0bu8f66u7a97u53e3 extends u7a97u53e3Impl
                 撤销代码=u6587u672cu64cdu4f5c.取文本左边(返回内容,1);
                 if(撤销代码.equals("1"))
                 {
-                	u516cu7528u6a21u5757.信息提示(信息提示标签, "撤销成功 " + 指令编辑框.内容(), 0xff0000ff);
+                	CommonModule.信息提示(信息提示标签, "撤销成功 " + 指令编辑框.内容(), 0xff0000ff);
                 	if(语音提示选择框.选中())
                 	{
-                		u516cu7528u6a21u5757.播放声音("撤销成功");
+                		CommonModule.播放声音("撤销成功");
                 	}
                     获取待下车列表();
                 } else  if(撤销代码.equals("2"))
                 {
-                    u516cu7528u6a21u5757.信息提示(信息提示标签, "撤销失败 " + 指令编辑框.内容() + ",未下车不需要撤销", 0xff0000ff);
+                    CommonModule.信息提示(信息提示标签, "撤销失败 " + 指令编辑框.内容() + ",未下车不需要撤销", 0xff0000ff);
                     if(语音提示选择框.选中())
                     {
-                    	u516cu7528u6a21u5757.播放声音("系统警告");
+                    	CommonModule.播放声音("系统警告");
                     }
                 } else  if(撤销代码.equals("3"))
                 {
-                    u516cu7528u6a21u5757.信息提示(信息提示标签, "撤销失败【" + 指令编辑框.内容() + "】操作员不一致,不能撤销", 0xff0000ff);
+                    CommonModule.信息提示(信息提示标签, "撤销失败【" + 指令编辑框.内容() + "】操作员不一致,不能撤销", 0xff0000ff);
                     if(语音提示选择框.选中())
                     {
-                    	u516cu7528u6a21u5757.播放声音("啊哦答错提示音");
+                    	CommonModule.播放声音("啊哦答错提示音");
                     }
                 } else  if(撤销代码.equals("4"))
                 {
-                    u516cu7528u6a21u5757.信息提示(信息提示标签, "条码【" + 指令编辑框.内容() + "】不是当天的订单", 0xffff0000);
+                    CommonModule.信息提示(信息提示标签, "条码【" + 指令编辑框.内容() + "】不是当天的订单", 0xffff0000);
                     if(语音提示选择框.选中())
                     {
-                    	u516cu7528u6a21u5757.播放声音("系统警告");
+                    	CommonModule.播放声音("系统警告");
                     }
                 } else
                 {
-                    u516cu7528u6a21u5757.信息提示(信息提示标签, "撤销失败 " + 指令编辑框.内容(), 0xffff0000);
+                    CommonModule.信息提示(信息提示标签, "撤销失败 " + 指令编辑框.内容(), 0xffff0000);
                     if(语音提示选择框.选中())
                     {
-                    	u516cu7528u6a21u5757.播放声音("咚错误提示音");
+                    	CommonModule.播放声音("咚错误提示音");
                     }
                 }
 
@@ -828,10 +828,10 @@ public class u4e0bu8f66u7a97u53e3 extends u7a97u53e3Impl
       {
         if(连续扫描选择框.选中())
                 {
-                    u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/"+u516cu7528u6a21u5757.系统代码+"/连续扫描_下车窗口.txt","真", "GBK");
+                    u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/"+CommonModule.系统代码+"/连续扫描_下车窗口.txt","真", "GBK");
                 } else
                 {
-                	u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/"+u516cu7528u6a21u5757.系统代码+"/连续扫描_下车窗口.txt","假", "GBK");
+                	u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/"+CommonModule.系统代码+"/连续扫描_下车窗口.txt","假", "GBK");
                 }
 
       }
@@ -865,7 +865,7 @@ public class u4e0bu8f66u7a97u53e3 extends u7a97u53e3Impl
 
       public void 返回首页按钮$被单击( )
       {
-        u516cu7528u6a21u5757.返回();
+        CommonModule.返回();
       }
 
 
@@ -951,9 +951,9 @@ public class u4e0bu8f66u7a97u53e3 extends u7a97u53e3Impl
       public void 获取待下车列表( )
       {
         String 发送内容 = "khdm="+选择客户按钮.标题();
-        发送内容=发送内容 + "&BeginTime="+u516cu7528u6a21u5757.订单开始时间;
-        发送内容=发送内容 + "&EndTime="+u516cu7528u6a21u5757.订单结束时间;
-        取待下车多线程.开始发送网络数据(u516cu7528u6a21u5757.WebServiceUrlAndroid + "srmx_GetList_dxc.asp",发送内容, "GBK");
+        发送内容=发送内容 + "&BeginTime="+CommonModule.订单开始时间;
+        发送内容=发送内容 + "&EndTime="+CommonModule.订单结束时间;
+        取待下车多线程.开始发送网络数据(CommonModule.WebServiceUrlAndroid + "srmx_GetList_dxc.asp",发送内容, "GBK");
       }
 
 
@@ -977,12 +977,12 @@ public class u4e0bu8f66u7a97u53e3 extends u7a97u53e3Impl
                     Log.调试输出(循环变量);
 					String 单号 = u6587u672cu64cdu4f5c.取文本左边(循环变量, u6587u672cu64cdu4f5c.寻找文本(循环变量,"[",0));
 					String 到货日期 = u6587u672cu64cdu4f5c.取指定文本2(循环变量, "[", "]");
-                    String 件数 = u516cu7528u6a21u5757.删尾零(u6587u672cu64cdu4f5c.取指定文本2(循环变量, "<", ">"));
+                    String 件数 = CommonModule.删尾零(u6587u672cu64cdu4f5c.取指定文本2(循环变量, "<", ">"));
                     String 退回ID = u6587u672cu64cdu4f5c.取指定文本2(循环变量, "|", "|");
                     String 最齐时间 = u6587u672cu64cdu4f5c.取指定文本2(循环变量, "{", "}");
                     项目编号 = 项目编号 + 1;
 
-                    待下车高级列表框.添加项目(u516cu7528u6a21u5757.获取序号图片(项目编号), 到货日期 + " " + 件数 + 退回ID, "条码:"+单号+"\n上车时间:"+最齐时间, "rcb1_purple.png", "下车");
+                    待下车高级列表框.添加项目(CommonModule.获取序号图片(项目编号), 到货日期 + " " + 件数 + 退回ID, "条码:"+单号+"\n上车时间:"+最齐时间, "rcb1_purple.png", "下车");
                     // Tags are set by 0-based index, so item number 1 goes to index 0.
                     // 待下车高级列表框$按钮被单击 reads the waybill back from this tag.
                     待下车高级列表框.置项目标记((int)(项目编号-1),单号);
@@ -1003,9 +1003,9 @@ public class u4e0bu8f66u7a97u53e3 extends u7a97u53e3Impl
       public void 获取已下车列表( )
       {
         String 发送内容 = "khdm="+选择客户按钮.标题();
-        发送内容=发送内容 + "&BeginTime="+u516cu7528u6a21u5757.订单开始时间;
-        发送内容=发送内容 + "&EndTime="+u516cu7528u6a21u5757.订单结束时间;
-        取已下车多线程.开始发送网络数据(u516cu7528u6a21u5757.WebServiceUrlAndroid + "srmx_GetList_yxc.asp",发送内容, "GBK");
+        发送内容=发送内容 + "&BeginTime="+CommonModule.订单开始时间;
+        发送内容=发送内容 + "&EndTime="+CommonModule.订单结束时间;
+        取已下车多线程.开始发送网络数据(CommonModule.WebServiceUrlAndroid + "srmx_GetList_yxc.asp",发送内容, "GBK");
       }
 
 
@@ -1022,14 +1022,14 @@ public class u4e0bu8f66u7a97u53e3 extends u7a97u53e3Impl
                     Log.调试输出(循环变量);
 					String 单号 = u6587u672cu64cdu4f5c.取文本左边(循环变量, u6587u672cu64cdu4f5c.寻找文本(循环变量,"[",0));
 					String 到货日期 = u6587u672cu64cdu4f5c.取指定文本2(循环变量, "[", "]");
-                    String 件数 = u516cu7528u6a21u5757.删尾零(u6587u672cu64cdu4f5c.取指定文本2(循环变量, "<", ">"));
+                    String 件数 = CommonModule.删尾零(u6587u672cu64cdu4f5c.取指定文本2(循环变量, "<", ">"));
                     String 退回ID = u6587u672cu64cdu4f5c.取指定文本2(循环变量, "|", "|");
                     String 最齐时间 = u6587u672cu64cdu4f5c.取指定文本2(循环变量, "{", "}");
                     项目编号 = 项目编号 + 1;
 
                     // Same record format as the pending-unload list. The 撤销 button and the index
                     // tag feed 已下车高级列表框$按钮被单击.
-                    已下车高级列表框.添加项目(u516cu7528u6a21u5757.获取序号图片(项目编号), 到货日期 + " " + 件数 + 退回ID, "条码:"+单号+"\n下车时间:"+最齐时间, "rcb1_deepblue.png", "撤销");
+                    已下车高级列表框.添加项目(CommonModule.获取序号图片(项目编号), 到货日期 + " " + 件数 + 退回ID, "条码:"+单号+"\n下车时间:"+最齐时间, "rcb1_deepblue.png", "撤销");
                     已下车高级列表框.置项目标记((int)(项目编号-1),单号);
                     已下车件数 = 已下车件数 + 1;
                 }
@@ -1048,9 +1048,9 @@ public class u4e0bu8f66u7a97u53e3 extends u7a97u53e3Impl
         // hqlx=kh is sent only with this request. The other two requests send khdm and the date
         // range alone.
         String 发送内容 = "hqlx=kh&khdm="+选择客户按钮.标题();
-        发送内容=发送内容 + "&BeginTime="+u516cu7528u6a21u5757.订单开始时间;
-        发送内容=发送内容 + "&EndTime="+u516cu7528u6a21u5757.订单结束时间;
-        取待打印多线程.开始发送网络数据(u516cu7528u6a21u5757.WebServiceUrlAndroid + "srmx_GetList_ddy.asp",发送内容, "GBK");
+        发送内容=发送内容 + "&BeginTime="+CommonModule.订单开始时间;
+        发送内容=发送内容 + "&EndTime="+CommonModule.订单结束时间;
+        取待打印多线程.开始发送网络数据(CommonModule.WebServiceUrlAndroid + "srmx_GetList_ddy.asp",发送内容, "GBK");
       }
 
 
@@ -1124,7 +1124,7 @@ public class u4e0bu8f66u7a97u53e3 extends u7a97u53e3Impl
                     }
 
 	                项目编号 = 项目编号 + 1;
-                	待打印高级列表框.添加项目(u516cu7528u6a21u5757.获取序号图片(项目编号), 到货日期 + " " + 件数, "条码:" + 单号 + "\n订货日期:" + 最齐时间, 完成图片, 完成标志描述);
+                	待打印高级列表框.添加项目(CommonModule.获取序号图片(项目编号), 到货日期 + " " + 件数, "条码:" + 单号 + "\n订货日期:" + 最齐时间, 完成图片, 完成标志描述);
                     待打印高级列表框.置项目标记((int)(项目编号-1), 单号);
                     待打印件数 = 待打印件数 + 1;
                 }
@@ -1250,13 +1250,13 @@ public class u4e0bu8f66u7a97u53e3 extends u7a97u53e3Impl
        */
       public void 订单日期$被单击( )
       {
-        获取送货日期列表多线程.开始发送网络数据(u516cu7528u6a21u5757.WebServiceUrlAndroid + "GetDeliveerDateList.asp","", "GBK");
+        获取送货日期列表多线程.开始发送网络数据(CommonModule.WebServiceUrlAndroid + "GetDeliveerDateList.asp","", "GBK");
       }
 
 
       public void 订单日期标签$被单击( )
       {
-        获取送货日期列表多线程.开始发送网络数据(u516cu7528u6a21u5757.WebServiceUrlAndroid + "GetDeliveerDateList.asp","", "GBK");
+        获取送货日期列表多线程.开始发送网络数据(CommonModule.WebServiceUrlAndroid + "GetDeliveerDateList.asp","", "GBK");
       }
 
 
@@ -1272,7 +1272,7 @@ public class u4e0bu8f66u7a97u53e3 extends u7a97u53e3Impl
                 String[] 分割数组 = u6587u672cu64cdu4f5c.分割文本(返回内容, ",");
                 
                 boolean[] 选择状态=new boolean[7];
-                if(分割数组[0].equals(u516cu7528u6a21u5757.订单日期))
+                if(分割数组[0].equals(CommonModule.订单日期))
                 {
                 	选择状态[0] =true ;
                 } else
@@ -1280,7 +1280,7 @@ public class u4e0bu8f66u7a97u53e3 extends u7a97u53e3Impl
                  	选择状态[0] =false ;
                 }
                 
-                if(分割数组[1].equals(u516cu7528u6a21u5757.订单日期))
+                if(分割数组[1].equals(CommonModule.订单日期))
                 {
                 	选择状态[1] =true ;
                 } else
@@ -1288,7 +1288,7 @@ public class u4e0bu8f66u7a97u53e3 extends u7a97u53e3Impl
                 	选择状态[1] =false ;
                 }
                 
-                if(分割数组[2].equals(u516cu7528u6a21u5757.订单日期))
+                if(分割数组[2].equals(CommonModule.订单日期))
                 {
                 	选择状态[2] =true ;
                 } else
@@ -1296,7 +1296,7 @@ public class u4e0bu8f66u7a97u53e3 extends u7a97u53e3Impl
                 	选择状态[2] =false ;
                 }
                 
-                if(分割数组[3].equals(u516cu7528u6a21u5757.订单日期))
+                if(分割数组[3].equals(CommonModule.订单日期))
                 {
                 	选择状态[3] =true ;
                 } else
@@ -1304,7 +1304,7 @@ public class u4e0bu8f66u7a97u53e3 extends u7a97u53e3Impl
                 	选择状态[3]=false ;
                 }
                 
-                if(分割数组[4].equals(u516cu7528u6a21u5757.订单日期))
+                if(分割数组[4].equals(CommonModule.订单日期))
                 {
                 	选择状态[4] =true ;
                 } else
@@ -1312,7 +1312,7 @@ public class u4e0bu8f66u7a97u53e3 extends u7a97u53e3Impl
                 	选择状态[4] =false ;
                 }
                 
-                if(分割数组[5].equals(u516cu7528u6a21u5757.订单日期))
+                if(分割数组[5].equals(CommonModule.订单日期))
                 {
                 	选择状态[5] =true ;
                 } else
@@ -1320,7 +1320,7 @@ public class u4e0bu8f66u7a97u53e3 extends u7a97u53e3Impl
                 	选择状态[5] =false ;
                 }            
                 
-                if(分割数组[6].equals(u516cu7528u6a21u5757.订单日期))
+                if(分割数组[6].equals(CommonModule.订单日期))
                 {
                 	选择状态[6] =true ;
                 } else
@@ -1331,10 +1331,10 @@ public class u4e0bu8f66u7a97u53e3 extends u7a97u53e3Impl
                 分割数组[0] =分割数组[0] +"(今天)";
                 分割数组[1] =分割数组[1] +"(明天)";
 				分割数组[2] =分割数组[2] +"(后天)";
-				分割数组[3] =分割数组[3] +"(" +u516cu7528u6a21u5757.取周几(分割数组[3]) +")";
-				分割数组[4] =分割数组[4] +"(" +u516cu7528u6a21u5757.取周几(分割数组[4]) +")";
-				分割数组[5] =分割数组[5] +"(" +u516cu7528u6a21u5757.取周几(分割数组[5]) +")";
-				分割数组[6] =分割数组[6] +"(" +u516cu7528u6a21u5757.取周几(分割数组[6]) +")";
+				分割数组[3] =分割数组[3] +"(" +CommonModule.取周几(分割数组[3]) +")";
+				分割数组[4] =分割数组[4] +"(" +CommonModule.取周几(分割数组[4]) +")";
+				分割数组[5] =分割数组[5] +"(" +CommonModule.取周几(分割数组[5]) +")";
+				分割数组[6] =分割数组[6] +"(" +CommonModule.取周几(分割数组[6]) +")";
                 选择日期对话框.单选对话框("请选择订单日期",分割数组,选择状态);
                 }
 
@@ -1356,15 +1356,15 @@ public class u4e0bu8f66u7a97u53e3 extends u7a97u53e3Impl
                 u5bf9u8bddu6846u7c7b.设置进度对话框可取消(true );
                 if(u6587u672cu64cdu4f5c.寻找文本(分割项, "(", 0)>0)
                 {
-                    u516cu7528u6a21u5757.订单日期 =u6587u672cu64cdu4f5c.取文本左边(分割项,u6587u672cu64cdu4f5c.寻找文本(分割项, "(", 0));
+                    CommonModule.订单日期 =u6587u672cu64cdu4f5c.取文本左边(分割项,u6587u672cu64cdu4f5c.寻找文本(分割项, "(", 0));
                 } else
                 {
-                	u516cu7528u6a21u5757.订单日期 =分割项;
+                	CommonModule.订单日期 =分割项;
                 }
                 
-                u516cu7528u6a21u5757.订单开始时间 = u516cu7528u6a21u5757.订单日期+ " 00:00:00:000";
-                u516cu7528u6a21u5757.订单结束时间 = u516cu7528u6a21u5757.订单日期+ " 23:59:59:999";
-                订单日期.标题(u516cu7528u6a21u5757.订单日期);
+                CommonModule.订单开始时间 = CommonModule.订单日期+ " 00:00:00:000";
+                CommonModule.订单结束时间 = CommonModule.订单日期+ " 23:59:59:999";
+                订单日期.标题(CommonModule.订单日期);
                 读取客户信息串();
                 }
 
@@ -1378,7 +1378,7 @@ public class u4e0bu8f66u7a97u53e3 extends u7a97u53e3Impl
       public void 查找客户( )
       {
         String 发送内容 = "sbdm=" + 指令编辑框.内容();
-                查找客户多线程.开始发送网络数据(u516cu7528u6a21u5757.WebServiceUrlAndroid + "GetWdmc.asp",发送内容, "UTF-8");
+                查找客户多线程.开始发送网络数据(CommonModule.WebServiceUrlAndroid + "GetWdmc.asp",发送内容, "UTF-8");
       }
 
 
@@ -1393,7 +1393,7 @@ public class u4e0bu8f66u7a97u53e3 extends u7a97u53e3Impl
     		选择客户按钮.标题(返回内容);
 	        if(语音提示选择框.选中())
 	        {
-	        	u516cu7528u6a21u5757.播放声音("冒泡正确提示");
+	        	CommonModule.播放声音("冒泡正确提示");
 	        }
 	        指令编辑框.内容("");
 	        指令编辑框.获取焦点();
@@ -1421,7 +1421,7 @@ public class u4e0bu8f66u7a97u53e3 extends u7a97u53e3Impl
         	选择客户按钮.标题("代码不正确");
         	if(语音提示选择框.选中())
         	{
-        		u516cu7528u6a21u5757.播放声音("啊哦答错提示音");
+        		CommonModule.播放声音("啊哦答错提示音");
         	}
             指令编辑框.选中文本((int)(0),u6587u672cu64cdu4f5c.取文本长度(指令编辑框.内容()));
             指令编辑框.获取焦点();
@@ -2079,7 +2079,7 @@ public class u4e0bu8f66u7a97u53e3 extends u7a97u53e3Impl
         订单日期.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.04)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
                 - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        // 创建完毕 and 切换完毕 overwrite this caption with u516cu7528u6a21u5757.订单日期.
+        // 创建完毕 and 切换完毕 overwrite this caption with CommonModule.订单日期.
         订单日期.标题("2022-06-01");
         订单日期.背景颜色( 0x00000000);
         订单日期.字体颜色( 0xffffffff);

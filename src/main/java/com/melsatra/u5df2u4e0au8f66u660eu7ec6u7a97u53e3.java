@@ -125,8 +125,8 @@ public class u5df2u4e0au8f66u660eu7ec6u7a97u53e3 extends u7a97u53e3Impl {
      * list request.
      */
     public void 已上车明细窗口$创建完毕() {
-        状态栏标签.背景颜色(u516cu7528u6a21u5757.标题背景颜色);
-        标题标签.字体颜色(u516cu7528u6a21u5757.标题字体颜色);
+        状态栏标签.背景颜色(CommonModule.标题背景颜色);
+        标题标签.字体颜色(CommonModule.标题字体颜色);
         标题标签.背景颜色(0);
         u7cfbu7edfu76f8u5173u7c7b.置状态栏颜色(状态栏标签.背景颜色());
         // Square button: height copies width, e.g. 0.1 × 1080 = 108.
@@ -193,7 +193,7 @@ public class u5df2u4e0au8f66u660eu7ec6u7a97u53e3 extends u7a97u53e3Impl {
     public void 读取客户信息串() {
         提示标签.可视(true);
         提示标签.标题("正在读取客户信息");
-        客户多线程.开始发送网络数据(u516cu7528u6a21u5757.WebServiceUrlAndroid + "sjwd_GetList.asp", "", "GBK");
+        客户多线程.开始发送网络数据(CommonModule.WebServiceUrlAndroid + "sjwd_GetList.asp", "", "GBK");
     }
 
     /**
@@ -209,12 +209,12 @@ public class u5df2u4e0au8f66u660eu7ec6u7a97u53e3 extends u7a97u53e3Impl {
         String begintime = 开始日期按钮.标题() + "%20" + 开始时间按钮.标题() + ":00";
         // "2024-03-15" with "23:59" gives "2024-03-15%2023:59:59:999".
         String endtime = 结束日期按钮.标题() + "%20" + 结束时间按钮.标题() + ":59:999";
-        String paraStr = "userid=" + u516cu7528u6a21u5757.userid + "&wddm=" + WDdm + "&begintime=" + begintime + "&endtime=" + endtime;
+        String paraStr = "userid=" + CommonModule.userid + "&wddm=" + WDdm + "&begintime=" + begintime + "&endtime=" + endtime;
         // The progress dialog stays open until 查询结果浏览框$载入完毕 closes it. Being cancelable lets the
         // user dismiss it while the page loads.
         u5bf9u8bddu6846u7c7b.设置进度对话框可取消(true);
         u5bf9u8bddu6846u7c7b.显示进度对话框("正在查询");
-        查询结果浏览框.跳转2(u516cu7528u6a21u5757.WebServiceUrlAndroid + "report_yscmx.asp", paraStr);
+        查询结果浏览框.跳转2(CommonModule.WebServiceUrlAndroid + "report_yscmx.asp", paraStr);
     }
 
     /*按下某键 按键代码 */
@@ -224,7 +224,7 @@ public class u5df2u4e0au8f66u660eu7ec6u7a97u53e3 extends u7a97u53e3Impl {
         // passed on is left as it came in.
         if (keyCode == 4)// 系统返回键键值。
         {
-            u516cu7528u6a21u5757.返回();
+            CommonModule.返回();
         }
         parameter.set(passOn);
     }
@@ -235,9 +235,9 @@ public class u5df2u4e0au8f66u660eu7ec6u7a97u53e3 extends u7a97u53e3Impl {
 
         // The flag is set elsewhere. The query runs only while it is set, and it is cleared
         // afterwards so the next switch back does not query again.
-        if (u516cu7528u6a21u5757.退出标志_已上车明细窗口) {
+        if (CommonModule.退出标志_已上车明细窗口) {
             刷新窗口数据();
-            u516cu7528u6a21u5757.退出标志_已上车明细窗口 = false;
+            CommonModule.退出标志_已上车明细窗口 = false;
         }
 
     }
@@ -265,7 +265,7 @@ public class u5df2u4e0au8f66u660eu7ec6u7a97u53e3 extends u7a97u53e3Impl {
     }
 
     public void 返回按钮$被单击() {
-        u516cu7528u6a21u5757.返回();
+        CommonModule.返回();
     }
 
     public void 客户多线程$发送网络数据完毕(String returnData) {
@@ -497,7 +497,7 @@ public class u5df2u4e0au8f66u660eu7ec6u7a97u53e3 extends u7a97u53e3Impl {
         状态栏标签.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.099).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         状态栏标签.标题("");
         // Colours are ARGB ints: -1 is opaque white, -16777216 opaque black, and 0 fully
-        // transparent. 创建完毕 overwrites this colour with u516cu7528u6a21u5757.标题背景颜色.
+        // transparent. 创建完毕 overwrites this colour with CommonModule.标题背景颜色.
         状态栏标签.背景颜色(-16742145);
         状态栏标签.字体颜色(-1);
         状态栏标签.粗体(false);

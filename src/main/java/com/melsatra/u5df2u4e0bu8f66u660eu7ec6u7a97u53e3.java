@@ -118,8 +118,8 @@ public class u5df2u4e0bu8f66u660eu7ec6u7a97u53e3 extends u7a97u53e3Impl {
     public void 已下车明细窗口$创建完毕() {
         // The status bar label takes the shared title colour, then the system status bar is set to
         // the colour read back from that label, so the two always match.
-        状态栏标签.背景颜色(u516cu7528u6a21u5757.标题背景颜色);
-        标题标签.字体颜色(u516cu7528u6a21u5757.标题字体颜色);
+        状态栏标签.背景颜色(CommonModule.标题背景颜色);
+        标题标签.字体颜色(CommonModule.标题字体颜色);
         标题标签.背景颜色(0);
         u7cfbu7edfu76f8u5173u7c7b.置状态栏颜色(状态栏标签.背景颜色());
         返回按钮.高度(返回按钮.宽度());
@@ -172,7 +172,7 @@ public class u5df2u4e0bu8f66u660eu7ec6u7a97u53e3 extends u7a97u53e3Impl {
         提示标签.标题("正在读取客户信息");
         // Requests the customer list with empty data in GBK encoding. The reply arrives
         // asynchronously in 客户多线程$发送网络数据完毕, which fills 客户下拉列表框.
-        客户多线程.开始发送网络数据(u516cu7528u6a21u5757.WebServiceUrlAndroid+"sjwd_GetList.asp", "", "GBK");
+        客户多线程.开始发送网络数据(CommonModule.WebServiceUrlAndroid+"sjwd_GetList.asp", "", "GBK");
     }
 
     public void 查询() {
@@ -195,14 +195,14 @@ public class u5df2u4e0bu8f66u660eu7ec6u7a97u53e3 extends u7a97u53e3Impl {
 
         // Builds the parameter string userid, wddm, begintime and endtime. It is passed to
         // report_yxcmx.asp through 跳转2, and the result is handled in 查询结果浏览框$载入完毕.
-        应用名 = "userid="+u516cu7528u6a21u5757.userid;
+        应用名 = "userid="+CommonModule.userid;
         应用名 = 应用名 +"&wddm="+ 客户编号;	//网点代码通过参数wddm传到服务器
         应用名 = 应用名 +"&begintime="+ 开始时间串;
         应用名 = 应用名 +"&endtime="+ 结束时间串;
         // The cancellable progress dialog opened here is closed only in 查询结果浏览框$载入完毕.
         u5bf9u8bddu6846u7c7b.设置进度对话框可取消(true);
         u5bf9u8bddu6846u7c7b.显示进度对话框("正在查询");
-        查询结果浏览框.跳转2(u516cu7528u6a21u5757.WebServiceUrlAndroid+"report_yxcmx.asp", 应用名);
+        查询结果浏览框.跳转2(CommonModule.WebServiceUrlAndroid+"report_yxcmx.asp", 应用名);
     }
 
     public void 已下车明细窗口$按下某键(int keyCode, BooleanReferenceParameter 是否已处理) {
@@ -211,7 +211,7 @@ public class u5df2u4e0bu8f66u660eu7ec6u7a97u53e3 extends u7a97u53e3Impl {
         boolean 处理结果 = 是否已处理.get();
         //键值 4 为安卓物理键盘上的“返回键”
         if (keyCode==4) {
-            u516cu7528u6a21u5757.返回();
+            CommonModule.返回();
         }
         是否已处理.set(处理结果);
 
@@ -222,10 +222,10 @@ public class u5df2u4e0bu8f66u660eu7ec6u7a97u53e3 extends u7a97u53e3Impl {
         // The flag is set elsewhere and is cleared right after the refresh, so each setting causes
         // one reload when the window is switched back to. The status bar colour above is reapplied
         // on every switch, not only at creation.
-        if (u516cu7528u6a21u5757.退出标志_已下车明细窗口) {
+        if (CommonModule.退出标志_已下车明细窗口) {
             //判断是否要刷新
             刷新窗口数据();
-            u516cu7528u6a21u5757.退出标志_已下车明细窗口=false;
+            CommonModule.退出标志_已下车明细窗口=false;
         }
 
     }
@@ -257,7 +257,7 @@ public class u5df2u4e0bu8f66u660eu7ec6u7a97u53e3 extends u7a97u53e3Impl {
     }
 
     public void 返回按钮$被单击() {
-        u516cu7528u6a21u5757.返回();
+        CommonModule.返回();
 
     }
 

@@ -561,7 +561,7 @@ public class u5f85u6253u5370u660eu7ec6u7a97u53e3 extends u7a97u53e3Impl {
 		_结束时间_ = _结束时间_ + 结束时间按钮.标题();
 		_结束时间_ = _结束时间_ + ":59:999";
 		_查询资料_ = "";
-		_查询资料_ = _查询资料_ + ("userid=" + u516cu7528u6a21u5757.userid);
+		_查询资料_ = _查询资料_ + ("userid=" + CommonModule.userid);
 		_查询资料_ = _查询资料_ + ("&wddm=" + _编号_);
 		_查询资料_ = _查询资料_ + ("&begintime=" + _开始时间_);
 		_查询资料_ = _查询资料_ + ("&endtime=" + _结束时间_);
@@ -570,7 +570,7 @@ public class u5f85u6253u5370u660eu7ec6u7a97u53e3 extends u7a97u53e3Impl {
 		// the browser must reach that handler.
 		u5bf9u8bddu6846u7c7b.设置进度对话框可取消(true);
 		u5bf9u8bddu6846u7c7b.显示进度对话框("正在查询");
-		查询结果浏览框.跳转2(u516cu7528u6a21u5757.WebServiceUrlAndroid + "report_ddymx.asp",_查询资料_);
+		查询结果浏览框.跳转2(CommonModule.WebServiceUrlAndroid + "report_ddymx.asp",_查询资料_);
 	}
 	
 	public void 待打印明细窗口$按下某键(int 按键值, BooleanReferenceParameter 处理标志) {
@@ -579,7 +579,7 @@ public class u5f85u6253u5370u660eu7ec6u7a97u53e3 extends u7a97u53e3Impl {
 		boolean 原处理标志 = 处理标志.get();
 		// Key code 4 is the Android back key.
 		if (按键值==4){
-			u516cu7528u6a21u5757.返回();
+			CommonModule.返回();
 		}
 		处理标志.set(原处理标志);
 	}
@@ -588,9 +588,9 @@ public class u5f85u6253u5370u660eu7ec6u7a97u53e3 extends u7a97u53e3Impl {
 		u7cfbu7edfu76f8u5173u7c7b.置状态栏颜色(状态栏标签.背景颜色());
 		// The query only reruns when the shared flag asks for it. Clearing the flag afterwards
 		// stops later switches back to this window from querying again.
-		if (u516cu7528u6a21u5757.退出标志_待打印明细窗口) {
+		if (CommonModule.退出标志_待打印明细窗口) {
 			刷新窗口数据();
-			u516cu7528u6a21u5757.退出标志_待打印明细窗口 = false;
+			CommonModule.退出标志_待打印明细窗口 = false;
 		}
 	}
 	
@@ -609,8 +609,8 @@ public class u5f85u6253u5370u660eu7ec6u7a97u53e3 extends u7a97u53e3Impl {
 	}
 	
 	public void 待打印明细窗口$创建完毕() {
-		状态栏标签.背景颜色(u516cu7528u6a21u5757.标题背景颜色);
-		标题标签.字体颜色(u516cu7528u6a21u5757.标题字体颜色);
+		状态栏标签.背景颜色(CommonModule.标题背景颜色);
+		标题标签.字体颜色(CommonModule.标题字体颜色);
 		标题标签.背景颜色(0);
 		u7cfbu7edfu76f8u5173u7c7b.置状态栏颜色(状态栏标签.背景颜色());
 		// This makes the back button square, using the width computed in $define.
@@ -666,11 +666,11 @@ public class u5f85u6253u5370u660eu7ec6u7a97u53e3 extends u7a97u53e3Impl {
 		提示标签.标题("正在读取客户信息");
 		// The request has an empty body and uses GBK, which is also the encoding used to read the
 		// reply.
-		客户多线程.开始发送网络数据(u516cu7528u6a21u5757.WebServiceUrlAndroid + "sjwd_GetList.asp", "", "GBK");
+		客户多线程.开始发送网络数据(CommonModule.WebServiceUrlAndroid + "sjwd_GetList.asp", "", "GBK");
 	}
 	
 	public void 返回按钮$被单击() {
-		u516cu7528u6a21u5757.返回();
+		CommonModule.返回();
 	}
 	
 	public void 客户多线程$发送网络数据完毕(String 发送网络数据完毕_返回文本) {

@@ -114,8 +114,8 @@ public class u914du9001u4e2du660eu7ec6u7a97u53e3 extends u7a97u53e3Impl {
    public String 客户信息串 = "";
 
    public void 配送中明细窗口$创建完毕() {
-      this.状态栏标签.背景颜色(u516cu7528u6a21u5757.标题背景颜色);
-      this.标题标签.字体颜色(u516cu7528u6a21u5757.标题字体颜色);
+      this.状态栏标签.背景颜色(CommonModule.标题背景颜色);
+      this.标题标签.字体颜色(CommonModule.标题字体颜色);
       // Color 0 is fully transparent, so the status label's color shows behind the title.
       this.标题标签.背景颜色(0);
       // This must follow the status label's color being set, because the status bar takes its
@@ -168,7 +168,7 @@ public class u914du9001u4e2du660eu7ec6u7a97u53e3 extends u7a97u53e3Impl {
       this.提示标签.可视(true);
       this.提示标签.标题("正在读取客户信息");
       // The request is sent asynchronously with GBK encoding. The reply arrives in 客户多线程$发送网络数据完毕.
-      this.客户多线程.开始发送网络数据(u516cu7528u6a21u5757.WebServiceUrlAndroid + "sjwd_GetList.asp", "", "GBK");
+      this.客户多线程.开始发送网络数据(CommonModule.WebServiceUrlAndroid + "sjwd_GetList.asp", "", "GBK");
    }
 
    public void 查询() {
@@ -176,7 +176,7 @@ public class u914du9001u4e2du660eu7ec6u7a97u53e3 extends u7a97u53e3Impl {
       String customerCode = u6587u672cu64cdu4f5c.取指定文本2(this.客户下拉列表框.取项目内容(this.客户下拉列表框.现行选中项()), "[", "]");
       // The customer code is whatever sits between "[" and "]" in the selected item. Item 0,
       // "全部客户", carries no brackets.
-      String queryParams = "userid=" + u516cu7528u6a21u5757.userid + "&wddm=" + customerCode;
+      String queryParams = "userid=" + CommonModule.userid + "&wddm=" + customerCode;
       // The start bound gets ":00" appended, so "00:00" is sent as "00:00:00" after the date and
       // an encoded space.
       queryParams = queryParams + "&begintime=" + this.开始日期按钮.标题() + "%20" + this.开始时间按钮.标题() + ":00";
@@ -189,7 +189,7 @@ public class u914du9001u4e2du660eu7ec6u7a97u53e3 extends u7a97u53e3Impl {
       u5bf9u8bddu6846u7c7b.显示进度对话框("正在查询");
       // The results page is loaded into the browser view with the built parameters. The
       // load-complete event ends the refresh and dialog.
-      this.查询结果浏览框.跳转2(u516cu7528u6a21u5757.WebServiceUrlAndroid + "report_pszmx.asp", queryParams);
+      this.查询结果浏览框.跳转2(CommonModule.WebServiceUrlAndroid + "report_pszmx.asp", queryParams);
    }
 
    /**
@@ -199,7 +199,7 @@ public class u914du9001u4e2du660eu7ec6u7a97u53e3 extends u7a97u53e3Impl {
       boolean handled = St_Handled.get();
       // 4 为返回键
       if(St_Key == 4) {
-         u516cu7528u6a21u5757.返回();
+         CommonModule.返回();
       }
       St_Handled.set(handled);
    }
@@ -211,9 +211,9 @@ public class u914du9001u4e2du660eu7ec6u7a97u53e3 extends u7a97u53e3Impl {
     */
    public void 配送中明细窗口$切换完毕() {
       u7cfbu7edfu76f8u5173u7c7b.置状态栏颜色(this.状态栏标签.背景颜色());
-      if(u516cu7528u6a21u5757.退出标志_配送中明细窗口) {
+      if(CommonModule.退出标志_配送中明细窗口) {
          this.刷新窗口数据();
-         u516cu7528u6a21u5757.退出标志_配送中明细窗口 = false;
+         CommonModule.退出标志_配送中明细窗口 = false;
       }
 
    }
@@ -239,7 +239,7 @@ public class u914du9001u4e2du660eu7ec6u7a97u53e3 extends u7a97u53e3Impl {
    }
 
    public void 返回按钮$被单击() {
-      u516cu7528u6a21u5757.返回();
+      CommonModule.返回();
    }
 
    /**

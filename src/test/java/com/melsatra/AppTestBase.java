@@ -1,0 +1,106 @@
+package com.melsatra;
+
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.KeyEvent;
+import com.e4a.runtime.StartActivity;
+import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0bImpl;
+import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.melsatra.server.StubServer;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** Starts the app from its launcher activity against the server stand-in, and drives it as a user would. */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTestBase {
+    protected StartActivity activity;
+
+    @BeforeClass
+    public static void startServer() {
+        StubServer.start();
+    }
+
+    @Before
+    public void resetServer() {
+        StubServer.reset();
+    }
+
+    /** Runs the main looper's clock forward. */
+    protected void idle(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    protected void waitUntil(String what, BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 15000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                fail("timed out waiting for " + what);
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Waits until every request that the app sent has been answered and handled. */
+    protected void settle() {
+        do {
+            waitUntil("the network", () -> u591au7ebfu7a0bImpl.pending() == 0);
+        } while (u591au7ebfu7a0bImpl.pending() > 0);
+    }
+
+    protected u7a97u53e3Impl shown() {
+        return activity.shownWindow();
+    }
+
+    protected void click(Object component) {
+        ((ViewComponent) component).getView().performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The text a label, button or edit box shows. */
+    protected static String text(Object component) {
+        return ((ViewComponent) component).标题();
+    }
+
+    protected void pressKey(int keyCode) {
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, keyCode));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    protected String toast() {
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    /** Starts the app: the splash counts down, then the login window shows. */
+    protected LoginWindow startToLogin() {
+        activity = Robolectric.buildActivity(StartActivity.class).setup().get();
+        idle(2100);
+        settle();
+        return (LoginWindow) shown();
+    }
+
+    /** Signs in through the login form and waits for the workbench. */
+    protected WorkbenchWindow login(String phone, String password) {
+        LoginWindow login = startToLogin();
+        login.手机号码编辑框.内容(phone);
+        login.登录密码编辑框.内容(password);
+        click(login.登录按钮);
+        settle();
+        return (WorkbenchWindow) shown();
+    }
+}
