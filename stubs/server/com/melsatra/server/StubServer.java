@@ -90,7 +90,7 @@ public final class StubServer {
         try {
             Shop.load(seedFile());
             SSLContext ssl = sslContext(keystore());
-            InetAddress lo = InetAddress.getByName("127.0.0.1");
+            InetAddress lo = InetAddress.getByName("www.service.example");  // 127.0.0.1 by stubs/hosts
             plain = new ServerSocket();
             plain.setReuseAddress(true);
             try {
@@ -103,10 +103,13 @@ public final class StubServer {
             ServerSocket tls = ssl.getServerSocketFactory().createServerSocket();
             tls.setReuseAddress(true);
             tls.bind(new InetSocketAddress(lo, 443), 50);
-            HttpServer h = HttpServer.create(new InetSocketAddress(lo, 0), 50);
+            HttpServer h = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), 0), 50);
             h.createContext("/", StubServer::handle);
             h.setExecutor(POOL);
-            h.start();
+            Thread starter = new Thread(h::start);  // HttpServer's dispatcher takes its daemon flag from here
+            starter.setDaemon(true);
+            starter.start();
+            starter.join();
             front(plain, h.getAddress().getPort());
             front(tls, h.getAddress().getPort());
             http = h;
