@@ -211,6 +211,7 @@ public class LoginWindow extends u7a97u53e3Impl {
 
     public void 获取系统参数多线程$发送网络数据完毕(String content) {
         CommonModule.系统参数信息串 = content;
+        CommonModule.unitname = CommonModule.获取文本(content, "unitname");
         if (u5e94u7528u64cdu4f5c.读取窗口("工作台窗口") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("工作台窗口", new WorkbenchWindow());
         }

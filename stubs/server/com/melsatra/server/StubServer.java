@@ -320,6 +320,8 @@ public final class StubServer {
 
     private static void reply(HttpExchange ex, int code, String type, byte[] data) throws IOException {
         ex.getResponseHeaders().set("Content-Type", type);
+        // The front closes each connection after one request: say so, or a client reuses the dead one.
+        ex.getResponseHeaders().set("Connection", "close");
         if (ex.getRequestMethod().equalsIgnoreCase("HEAD")) {
             ex.getResponseHeaders().set("Content-Length", "" + data.length);
             ex.sendResponseHeaders(code, -1);
