@@ -7,13 +7,13 @@
  * answers: Shop; seed data: seed.txt beside this package.
  *
  * Tests: StubServer.start() (idempotent), reset() between tests, setVersion(v), lastSms(phone).
- * A copy of this class in another class loader (or process) finds the running one and forwards
- * reset/setVersion/lastSms to it through /_stub/... requests.
  */
 package com.melsatra.server;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
 
 import javax.imageio.ImageIO;
 import javax.net.ssl.KeyManagerFactory;
@@ -24,7 +24,6 @@ import javax.net.ssl.X509TrustManager;
 import java.awt.Color;
 import java.awt.Graphics2D;
 import java.awt.image.BufferedImage;
-import java.io.BufferedInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
@@ -32,15 +31,8 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.net.BindException;
-import java.net.HttpURLConnection;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
-import java.net.Proxy;
-import java.net.ServerSocket;
-import java.net.Socket;
-import java.net.URL;
-import java.net.URLEncoder;
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -69,7 +61,6 @@ public final class StubServer {
         return t;
     });
     private static HttpServer http;
-    private static boolean remote;      // another copy (class loader or process) serves: forward to it
     private static boolean verbose;
     private static final Map<String, String> lastSms = new ConcurrentHashMap<>();
     private static final Map<String, byte[]> banners = new ConcurrentHashMap<>();
@@ -85,99 +76,34 @@ public final class StubServer {
 
     /** Starts both listeners once; later calls do nothing. */
     public static synchronized void start() {
-        if (http != null || remote) return;
-        ServerSocket plain = null;
+        if (http != null) return;
         try {
             Shop.load(seedFile());
-            SSLContext ssl = sslContext(keystore());
             InetAddress lo = InetAddress.getByName("www.service.example");  // 127.0.0.1 by stubs/hosts
-            plain = new ServerSocket();
-            plain.setReuseAddress(true);
-            try {
-                plain.bind(new InetSocketAddress(lo, 80), 50);
-            } catch (BindException e) {
-                plain.close();
-                if ("stub".equals(control("ping", null))) { remote = true; return; }
-                throw e;
+            HttpServer h = HttpServer.create(new InetSocketAddress(lo, 80), 50);
+            HttpsServer tls = HttpsServer.create(new InetSocketAddress(lo, 443), 50);
+            SSLContext ssl = sslContext(keystore());
+            // Set up the JDK's TLS now: Robolectric later puts its own security provider first,
+            // whose EC parameters the JDK's TLS cannot initialise with.
+            ssl.createSSLEngine();
+            tls.setHttpsConfigurator(new HttpsConfigurator(ssl));
+            for (HttpServer server : new HttpServer[] {h, tls}) {
+                server.createContext("/", StubServer::handle);
+                server.setExecutor(POOL);
+                Thread starter = new Thread(server::start);  // the dispatcher takes its daemon flag from here
+                starter.setDaemon(true);
+                starter.start();
+                starter.join();
             }
-            ServerSocket tls = ssl.getServerSocketFactory().createServerSocket();
-            tls.setReuseAddress(true);
-            tls.bind(new InetSocketAddress(lo, 443), 50);
-            HttpServer h = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), 0), 50);
-            h.createContext("/", StubServer::handle);
-            h.setExecutor(POOL);
-            Thread starter = new Thread(h::start);  // HttpServer's dispatcher takes its daemon flag from here
-            starter.setDaemon(true);
-            starter.start();
-            starter.join();
-            front(plain, h.getAddress().getPort());
-            front(tls, h.getAddress().getPort());
             http = h;
         } catch (Exception e) {
-            try { if (plain != null) plain.close(); } catch (IOException ignored) { }
             throw new IllegalStateException("stub server did not start: " + e, e);
-        }
-    }
-
-    /**
-     * The public ports (80 plain, 443 TLS) hand each connection to the HttpServer on an internal
-     * port, one request per connection, after percent-encoding raw bytes above 0x7F in the request
-     * line: the JDK's HttpURLConnection sends a URL's Chinese text as raw UTF-8 (a device's HTTP
-     * stack encodes it; a real server takes both), which HttpServer would refuse with 400.
-     */
-    private static void front(ServerSocket ss, int backend) {
-        Thread t = new Thread(() -> {
-            while (!ss.isClosed()) {
-                try {
-                    Socket c = ss.accept();
-                    POOL.execute(() -> relay(c, backend));
-                } catch (IOException e) {
-                    if (verbose) System.out.println("stub server: accept: " + e);
-                }
-            }
-        }, "stub-server-front-" + ss.getLocalPort());
-        t.setDaemon(true);
-        t.start();
-    }
-
-    private static void relay(Socket c, int backend) {
-        try (c; Socket b = new Socket(InetAddress.getByName("127.0.0.1"), backend)) {
-            InputStream in = new BufferedInputStream(c.getInputStream());
-            ByteArrayOutputStream head = new ByteArrayOutputStream();
-            for (int x, last = 0, n = 0; n < 65536 && (x = in.read()) >= 0; n++) {
-                head.write(x);
-                last = (last << 8) | x;
-                if (last == 0x0D0A0D0A) break;     // end of the head: CR LF CR LF
-            }
-            StringBuilder out = new StringBuilder();
-            boolean firstLine = true;
-            for (byte x : head.toByteArray()) {
-                if (firstLine && (x & 0xff) > 0x7f) out.append(String.format("%%%02X", x & 0xff));
-                else out.append((char) (x & 0xff));
-                if (x == '\n') firstLine = false;
-            }
-            String[] lines = out.toString().split("\r\n", -1);
-            StringBuilder req = new StringBuilder();
-            for (String line : lines)
-                if (!line.isEmpty() && !line.regionMatches(true, 0, "Connection:", 0, 11)) req.append(line).append("\r\n");
-            req.append("Connection: close\r\n\r\n");
-            OutputStream bo = b.getOutputStream();
-            bo.write(req.toString().getBytes(StandardCharsets.ISO_8859_1));
-            bo.flush();
-            POOL.execute(() -> {       // the request body, as it comes
-                try { in.transferTo(bo); } catch (IOException ignored) { }
-            });
-            b.getInputStream().transferTo(c.getOutputStream());
-            c.getOutputStream().flush();
-        } catch (IOException e) {
-            if (verbose) System.out.println("stub server: connection: " + e);
         }
     }
 
     /** Reloads seed.txt (users, codes, lines, version) and forgets the SMS sent so far. */
     public static synchronized void reset() {
         start();
-        if (remote) { control("reset", null); return; }
         try {
             Shop.load(seedFile());
         } catch (Exception e) {
@@ -189,14 +115,12 @@ public final class StubServer {
     /** What GetVersion.asp answers from now on (until the next reset). */
     public static synchronized void setVersion(String version) {
         start();
-        if (remote) { control("version", version); return; }
         synchronized (Shop.class) { Shop.version = version; }
     }
 
     /** The last message the SMS gateway took for that phone, or null. */
     public static synchronized String lastSms(String phone) {
         start();
-        if (remote) return control("sms", phone);
         return lastSms.get(phone);
     }
 
@@ -251,20 +175,6 @@ public final class StubServer {
         return ctx;
     }
 
-    /** Asks the copy that serves (GET http://127.0.0.1/_stub/<cmd>?a=<arg>); null when it answers 404 or not at all. */
-    private static String control(String cmd, String arg) {
-        try {
-            URL u = new URL("http://127.0.0.1/_stub/" + cmd + (arg == null ? "" : "?a=" + URLEncoder.encode(arg, UTF8)));
-            HttpURLConnection c = (HttpURLConnection) u.openConnection(Proxy.NO_PROXY);
-            c.setConnectTimeout(2000);
-            c.setReadTimeout(5000);
-            if (c.getResponseCode() != 200) return null;
-            try (InputStream in = c.getInputStream()) { return new String(in.readAllBytes(), UTF8); }
-        } catch (IOException e) {
-            return null;
-        }
-    }
-
     // ---- HTTP ----
     private static void handle(HttpExchange ex) throws IOException {
         try (ex) {
@@ -272,19 +182,7 @@ public final class StubServer {
             String path = decode(ex.getRequestURI().getRawPath(), UTF8, false).replaceAll("/{2,}", "/");
             Map<String, String> query = parse(ex.getRequestURI().getRawQuery(), true, UTF8);
             if (verbose) System.out.println(ex.getRequestMethod() + " " + ex.getRequestURI() + " " + new String(body, GBK));
-            if (path.startsWith("/_stub/")) {
-                String cmd = path.substring(7), a = query.get("a");
-                switch (cmd) {
-                    case "ping" -> reply(ex, 200, "text/plain; charset=UTF-8", "stub".getBytes(UTF8));
-                    case "reset" -> { reset(); reply(ex, 200, "text/plain; charset=UTF-8", "ok".getBytes(UTF8)); }
-                    case "version" -> { setVersion(a); reply(ex, 200, "text/plain; charset=UTF-8", "ok".getBytes(UTF8)); }
-                    case "sms" -> {
-                        String m = a == null ? null : lastSms.get(a);
-                        reply(ex, m == null ? 404 : 200, "text/plain; charset=UTF-8", m == null ? new byte[0] : m.getBytes(UTF8));
-                    }
-                    default -> reply(ex, 404, "text/plain", new byte[0]);
-                }
-            } else if (path.equals("/sms")) {
+            if (path.equals("/sms")) {
                 query.putAll(parse(new String(body, UTF8), false, UTF8));
                 reply(ex, 200, "text/plain; charset=UTF-8", sms(query.get("m"), query.get("c")).getBytes(UTF8));
             } else if (path.matches(ANDROID + "Images/banner0[123]\\.png")) {
@@ -320,8 +218,6 @@ public final class StubServer {
 
     private static void reply(HttpExchange ex, int code, String type, byte[] data) throws IOException {
         ex.getResponseHeaders().set("Content-Type", type);
-        // The front closes each connection after one request: say so, or a client reuses the dead one.
-        ex.getResponseHeaders().set("Connection", "close");
         if (ex.getRequestMethod().equalsIgnoreCase("HEAD")) {
             ex.getResponseHeaders().set("Content-Length", "" + data.length);
             ex.sendResponseHeaders(code, -1);
