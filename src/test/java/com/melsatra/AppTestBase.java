@@ -3,20 +3,29 @@ package com.melsatra;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.os.Looper;
 import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TableRow;
+import android.widget.TextView;
 import com.e4a.runtime.StartActivity;
 import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846;
 import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0bImpl;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.melsatra.server.StubServer;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Starts the app from its launcher activity against the server stand-in, and drives it as a user would. */
@@ -71,6 +80,14 @@ public abstract class AppTestBase {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    protected static View view(Object component) {
+        return ((ViewComponent) component).getView();
+    }
+
+    protected static boolean visible(Object component) {
+        return ((ViewComponent) component).可视();
+    }
+
     /** The text a label, button or edit box shows. */
     protected static String text(Object component) {
         return ((ViewComponent) component).标题();
@@ -94,13 +111,46 @@ public abstract class AppTestBase {
         return (LoginWindow) shown();
     }
 
-    /** Signs in through the login form and waits for the workbench. */
-    protected WorkbenchWindow login(String phone, String password) {
-        LoginWindow login = startToLogin();
+    /** Types phone and password into the login form, taps 登录 and waits for the answer. */
+    protected void signIn(LoginWindow login, String phone, String password) {
         login.手机号码编辑框.内容(phone);
         login.登录密码编辑框.内容(password);
         click(login.登录按钮);
         settle();
+    }
+
+    /** Signs in through the login form and waits for the workbench. */
+    protected WorkbenchWindow login(String phone, String password) {
+        signIn(startToLogin(), phone, password);
         return (WorkbenchWindow) shown();
+    }
+
+    /** Taps an edit box, types the code and presses Enter. */
+    protected void enter(u7f16u8f91u6846 editBox, String code) {
+        view(editBox).requestFocus();
+        ((u7f16u8f91u6846) editBox).内容(code);
+        pressKey(66);
+        settle();
+    }
+
+    protected static AlertDialog dialog() {
+        return (AlertDialog) ShadowDialog.getLatestDialog();
+    }
+
+    /** Taps a button of the dialog on screen and waits for what it starts. */
+    protected void answer(int button) {
+        dialog().getButton(button).performClick();
+        idle(0);
+        settle();
+    }
+
+    /** The header cells of a 高级表格, joined by |. */
+    protected static String tableHeader(Object table) {
+        TableRow head = (TableRow) ((ViewGroup) ((ViewGroup) view(table)).getChildAt(0)).getChildAt(0);
+        List<String> cells = new ArrayList<>();
+        for (int i = 0; i < head.getChildCount(); i++) {
+            cells.add(((TextView) head.getChildAt(i)).getText().toString().strip());
+        }
+        return String.join("|", cells);
     }
 }

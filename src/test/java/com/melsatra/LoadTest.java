@@ -12,12 +12,8 @@ import android.os.Environment;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ScrollView;
-import android.widget.TableLayout;
-import android.widget.TableRow;
-import android.widget.TextView;
 import com.e4a.runtime.StartActivity;
 import com.e4a.runtime.components.impl.android.AssetImages;
-import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846Impl;
 import com.e4a.runtime.components.impl.android.n95.u9ad8u7ea7u8868u683cImpl;
 import com.e4a.runtime.components.impl.android.oku5e95u90e8u5bfcu822au514du8d39u7248u7c7bu5e93.oku5e95u90e8u5bfcu822au514du8d39u7248Impl;
@@ -32,7 +28,6 @@ import java.util.List;
 import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowDialog;
 
 /** 上车窗口: choosing a customer or buyer, loading barcodes onto the truck, undoing, lists and settings. */
 public class LoadTest extends AppTestBase {
@@ -76,16 +71,6 @@ public class LoadTest extends AppTestBase {
         settle();
     }
 
-    private static AlertDialog dialog() {
-        return (AlertDialog) ShadowDialog.getLatestDialog();
-    }
-
-    private void answer(int button) {
-        dialog().getButton(button).performClick();
-        idle(0);
-        settle();
-    }
-
     /** The rows of the customer/buyer table as the user reads them, cells joined by |. */
     private static List<String> rows(u4e0au8f66u7a97u53e3 w) {
         u9ad8u7ea7u8868u683cImpl table = (u9ad8u7ea7u8868u683cImpl) w.客户高级表格;
@@ -100,25 +85,8 @@ public class LoadTest extends AppTestBase {
         return rows;
     }
 
-    private static String header(u4e0au8f66u7a97u53e3 w) {
-        TableRow header = (TableRow) ((TableLayout) ((ScrollView) ((ViewComponent) w.客户高级表格).getView()).getChildAt(0)).getChildAt(0);
-        List<String> cells = new ArrayList<>();
-        for (int c = 0; c < header.getChildCount(); c++) {
-            cells.add(((TextView) header.getChildAt(c)).getText().toString().strip());
-        }
-        return String.join("|", cells);
-    }
-
     private void chooseRow(u4e0au8f66u7a97u53e3 w, int row) {
         ((u9ad8u7ea7u8868u683cImpl) w.客户高级表格).clickRow(row);
-        settle();
-    }
-
-    /** Taps the code box, types the code and presses Enter. */
-    private void type(u4e0au8f66u7a97u53e3 w, String code) {
-        ((ViewComponent) w.指令编辑框).getView().requestFocus();
-        w.指令编辑框.内容(code);
-        pressKey(66);
         settle();
     }
 
@@ -146,10 +114,6 @@ public class LoadTest extends AppTestBase {
                 .sameAs(((BitmapDrawable) AssetImages.load(asset)).getBitmap());
     }
 
-    private static boolean visible(Object component) {
-        return ((ViewComponent) component).可视();
-    }
-
     private static String tabs(u4e0au8f66u7a97u53e3 w) {
         return text(w.待上车按钮) + "," + text(w.已上车按钮) + "," + text(w.待打印按钮);
     }
@@ -163,7 +127,7 @@ public class LoadTest extends AppTestBase {
         WorkbenchWindow workbench = login("13800000001", "123456");
         u4e0au8f66u7a97u53e3 w = openFrom(workbench);
         assertEquals(text(workbench.订单日期), text(w.订单日期));
-        assertEquals("序号|客户|待打印|待上车|已上车", header(w));
+        assertEquals("序号|客户|待打印|待上车|已上车", tableHeader(w.客户高级表格));
         assertEquals(4, rows(w).size());
 
         pickDate(w, 0);
@@ -174,7 +138,7 @@ public class LoadTest extends AppTestBase {
         settle();
         assertFalse(w.按客户单选框.选中());
         assertEquals("请选择采购员", text(w.选择客户按钮));
-        assertEquals("序号|采购员|待打印|待上车|已上车", header(w));
+        assertEquals("序号|采购员|待打印|待上车|已上车", tableHeader(w.客户高级表格));
         assertEquals(List.of("1|张伟[C01]|3|2|3", "2|李娜[C02]|2|1|1", "3|王强[C03]|2|0|2"), rows(w));
 
         click(w.按客户单选框);
@@ -215,7 +179,7 @@ public class LoadTest extends AppTestBase {
         assertEquals("城南食堂", text(w.选择客户按钮));
         assertEquals("待上车 0,已上车 2,待打印 2", tabs(w));
 
-        type(w, "9999");
+        enter(w.指令编辑框, "9999");
         assertEquals("代码不正确", text(w.选择客户按钮));
 
         click(w.选择客户按钮);
@@ -270,7 +234,7 @@ public class LoadTest extends AppTestBase {
         assertEquals("撤销成功 10000004", text(w.信息提示标签));
         assertEquals("待上车 3,已上车 2,待打印 1", tabs(w));
 
-        type(w, "8002");
+        enter(w.指令编辑框, "8002");
         assertEquals("阳光餐厅", text(w.选择客户按钮));
         list(w.已上车高级列表框).clickButton(0);
         assertEquals("【10000022】是否撤销？", shadowOf(dialog()).getMessage().toString());
@@ -332,14 +296,14 @@ public class LoadTest extends AppTestBase {
         settle();
         assertEquals("条码【10000001】还未打印,不能上车", text(w.信息提示标签));
         assertEquals("Sound/SystemWarning.wav", u5a92u4f53u64cdu4f5c.lastPlayed());
-        type(w, "10000003");
+        enter(w.指令编辑框, "10000003");
         assertEquals("Sound/MultiplePiecesPerYard.wav", u5a92u4f53u64cdu4f5c.lastPlayed());
         answer(AlertDialog.BUTTON_POSITIVE);
-        type(w, "99999999");
+        enter(w.指令编辑框, "99999999");
         assertEquals("Sound/DongError.wav", u5a92u4f53u64cdu4f5c.lastPlayed());
 
         click(w.语音提示选择框);
-        type(w, "10000004");
+        enter(w.指令编辑框, "10000004");
         assertEquals("条码【10000004】不能重复上车 ", text(w.信息提示标签));
         assertEquals("Sound/DongError.wav", u5a92u4f53u64cdu4f5c.lastPlayed());
 
@@ -380,24 +344,24 @@ public class LoadTest extends AppTestBase {
     @Test
     public void loadingIsRefusedWithoutSelectionForBadLengthsAndForTheServersRefusals() {
         u4e0au8f66u7a97u53e3 w = openForToday();
-        type(w, "10000002");
+        enter(w.指令编辑框, "10000002");
         assertEquals("请选择客户或采购员", text(w.信息提示标签));
 
         chooseRow(w, 0);
-        type(w, "1000000");
+        enter(w.指令编辑框, "1000000");
         assertEquals("请扫描8位数的条码", text(w.信息提示标签));
-        type(w, "10000004");
+        enter(w.指令编辑框, "10000004");
         assertEquals("条码【10000004】不能重复上车 ", text(w.信息提示标签));
         assertEquals("10000004", w.指令编辑框.内容());
-        type(w, "100000022");
+        enter(w.指令编辑框, "100000022");
         assertEquals("请扫描8位数的条码", text(w.信息提示标签));
-        type(w, "10000007");
+        enter(w.指令编辑框, "10000007");
         assertEquals("条码【10000007】客户不匹配,不能上车", text(w.信息提示标签));
-        type(w, "");
+        enter(w.指令编辑框, "");
         assertEquals("请扫描8位数的条码", text(w.信息提示标签));
-        type(w, "10000001");
+        enter(w.指令编辑框, "10000001");
         assertEquals("条码【10000001】还未打印,不能上车", text(w.信息提示标签));
-        type(w, "99999999");
+        enter(w.指令编辑框, "99999999");
         assertEquals("条码【99999999】上车失败", text(w.信息提示标签));
         assertEquals("待上车 2,已上车 3,待打印 1", tabs(w));
 
@@ -406,12 +370,12 @@ public class LoadTest extends AppTestBase {
         chooseRow(w, 0);
         assertEquals("张伟[C01]", text(w.选择客户按钮));
         assertEquals("待上车 2,已上车 3,待打印 3", tabs(w));
-        type(w, "10000003");
+        enter(w.指令编辑框, "10000003");
         assertEquals("条码【10000003】采购员不匹配,不能上车", text(w.信息提示标签));
-        type(w, "10000013");
+        enter(w.指令编辑框, "10000013");
         assertEquals("上车成功 10000013", text(w.信息提示标签));
         assertEquals("待上车 1,已上车 4,待打印 3", tabs(w));
-        type(w, "10000022");
+        enter(w.指令编辑框, "10000022");
         assertEquals("该条码共有2件,请一起上车", shadowOf(dialog()).getMessage().toString());
         assertEquals("", w.指令编辑框.内容());
     }
@@ -420,15 +384,15 @@ public class LoadTest extends AppTestBase {
     public void undoIsRefusedForUnloadedForeignAndOldBarcodes() {
         u4e0au8f66u7a97u53e3 w = openForToday();
         click(w.撤销模式选择框);
-        type(w, "10000002");
+        enter(w.指令编辑框, "10000002");
         assertEquals("撤销失败【10000002】,未上车不需要撤销", text(w.信息提示标签));
-        type(w, "10000005");
+        enter(w.指令编辑框, "10000005");
         assertEquals("撤销失败【10000005】操作员不一致,不能撤销", text(w.信息提示标签));
-        type(w, "10000020");
+        enter(w.指令编辑框, "10000020");
         assertEquals("条码【10000020】不是当天的订单", text(w.信息提示标签));
-        type(w, "10000006");
+        enter(w.指令编辑框, "10000006");
         assertEquals("撤销失败 10000006", text(w.信息提示标签));
-        type(w, "1000000");
+        enter(w.指令编辑框, "1000000");
         assertEquals("请扫描8位数的条码", text(w.信息提示标签));
     }
 }

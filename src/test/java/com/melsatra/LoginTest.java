@@ -8,7 +8,6 @@ import android.os.Environment;
 import android.text.method.PasswordTransformationMethod;
 import android.view.View;
 import android.widget.EditText;
-import com.e4a.runtime.components.impl.android.ViewComponent;
 import java.io.File;
 import java.nio.file.Files;
 import org.junit.Test;
@@ -18,17 +17,6 @@ import org.robolectric.shadows.ShadowToast;
 public class LoginTest extends AppTestBase {
     private static File stored(String name) {
         return new File(Environment.getExternalStorageDirectory(), "shopapp/" + name);
-    }
-
-    private static View view(Object component) {
-        return ((ViewComponent) component).getView();
-    }
-
-    private void signIn(LoginWindow login, String phone, String password) {
-        login.手机号码编辑框.内容(phone);
-        login.登录密码编辑框.内容(password);
-        click(login.登录按钮);
-        settle();
     }
 
     @Test

@@ -32,13 +32,6 @@ public class SignUpTest extends AppTestBase {
         return m.group(1);
     }
 
-    private void signIn(LoginWindow login, String phone, String password) {
-        login.手机号码编辑框.内容(phone);
-        login.登录密码编辑框.内容(password);
-        click(login.登录按钮);
-        settle();
-    }
-
     @Test
     public void signUpThenLogInWithTheNewAccount() {
         LoginWindow login = startToLogin();

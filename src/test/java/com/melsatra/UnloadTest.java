@@ -9,13 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.os.Environment;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TableRow;
-import android.widget.TextView;
 import com.e4a.runtime.StartActivity;
-import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846Impl;
 import com.e4a.runtime.components.impl.android.n95.u9ad8u7ea7u8868u683cImpl;
 import com.e4a.runtime.components.impl.android.oku5e95u90e8u5bfcu822au514du8d39u7248u7c7bu5e93.oku5e95u90e8u5bfcu822au514du8d39u7248Impl;
@@ -30,7 +25,6 @@ import java.util.List;
 import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowDialog;
 
 /** 下车窗口: choosing a customer, unloading, undoing, the lists and the settings. */
 public class UnloadTest extends AppTestBase {
@@ -58,26 +52,8 @@ public class UnloadTest extends AppTestBase {
         settle();
     }
 
-    private static AlertDialog dialog() {
-        return (AlertDialog) ShadowDialog.getLatestDialog();
-    }
-
     private static String message(AlertDialog d) {
         return shadowOf(d).getMessage().toString();
-    }
-
-    private void answer(AlertDialog d, int button) {
-        d.getButton(button).performClick();
-        idle(0);
-        settle();
-    }
-
-    /** Taps the barcode box, types into it and presses Enter. */
-    private void enter(u4e0bu8f66u7a97u53e3 w, String code) {
-        view(w.指令编辑框).requestFocus();
-        w.指令编辑框.内容(code);
-        pressKey(66);
-        settle();
     }
 
     private void confirm(u4e0bu8f66u7a97u53e3 w, String code) {
@@ -101,15 +77,6 @@ public class UnloadTest extends AppTestBase {
         return r;
     }
 
-    private static String header(u4e0bu8f66u7a97u53e3 w) {
-        TableRow head = (TableRow) ((ViewGroup) ((ViewGroup) table(w).getView()).getChildAt(0)).getChildAt(0);
-        List<String> cells = new ArrayList<>();
-        for (int i = 0; i < head.getChildCount(); i++) {
-            cells.add(((TextView) head.getChildAt(i)).getText().toString().trim());
-        }
-        return String.join("|", cells);
-    }
-
     /** The barcodes a list shows (its items' info reads 条码:<code> and a time). */
     private static List<String> codes(Object list) {
         u9ad8u7ea7u5217u8868u6846Impl l = (u9ad8u7ea7u5217u8868u6846Impl) list;
@@ -122,14 +89,6 @@ public class UnloadTest extends AppTestBase {
 
     private static String tabs(u4e0bu8f66u7a97u53e3 w) {
         return text(w.待下车按钮) + "," + text(w.已下车按钮) + "," + text(w.待打印按钮);
-    }
-
-    private static boolean visible(Object component) {
-        return ((ViewComponent) component).可视();
-    }
-
-    private static View view(Object component) {
-        return ((ViewComponent) component).getView();
     }
 
     private static String today(int plusDays) {
@@ -157,7 +116,7 @@ public class UnloadTest extends AppTestBase {
         settle();
         u4e0bu8f66u7a97u53e3 w = (u4e0bu8f66u7a97u53e3) shown();
         assertEquals(text(wb.订单日期), text(w.订单日期));
-        assertEquals("序号|客户|待打印|待下车|已下车", header(w));
+        assertEquals("序号|客户|待打印|待下车|已下车", tableHeader(w.客户高级表格));
         assertEquals(4, rows(w).size());
         assertTrue(view(w.客户高级表格).isShown());
         assertEquals("请选择客户", text(w.选择客户按钮));
@@ -192,7 +151,7 @@ public class UnloadTest extends AppTestBase {
         assertTrue(visible(w.客户高级表格) && !visible(w.半透明按钮));
         assertEquals(4, rows(w).size());
 
-        enter(w, "8002");
+        enter(w.指令编辑框, "8002");
         assertEquals("阳光餐厅", text(w.选择客户按钮));
         assertEquals("", w.指令编辑框.内容());
         assertFalse(visible(w.客户高级表格));
@@ -204,7 +163,7 @@ public class UnloadTest extends AppTestBase {
         assertEquals("待下车 1,已下车 1,待打印 2", tabs(w));
         assertEquals(List.of("10000015"), codes(w.已下车高级列表框));
 
-        enter(w, "9999");
+        enter(w.指令编辑框, "9999");
         assertEquals("代码不正确", text(w.选择客户按钮));
         assertTrue(selectedAll(w));
     }
@@ -215,7 +174,7 @@ public class UnloadTest extends AppTestBase {
         table(w).clickRow(0);
         settle();
 
-        enter(w, "10000004");
+        enter(w.指令编辑框, "10000004");
         assertEquals("下车成功 10000004", text(w.信息提示标签));
         assertEquals("下车成功 10000004", toast());
         assertEquals("", w.指令编辑框.内容());
@@ -236,14 +195,14 @@ public class UnloadTest extends AppTestBase {
         assertEquals(List.of("10000014", "10000015"), codes(w.已下车高级列表框));
 
         // The 下车 button of a 待下车 item asks first; 否 leaves it, 是 unloads it.
-        enter(w, "8002");
+        enter(w.指令编辑框, "8002");
         ((u9ad8u7ea7u5217u8868u6846Impl) w.待下车高级列表框).clickButton(0);
         assertEquals("【10000022】是否下车？", message(dialog()));
-        answer(dialog(), AlertDialog.BUTTON_NEGATIVE);
+        answer(AlertDialog.BUTTON_NEGATIVE);
         assertEquals("", w.指令编辑框.内容());
         assertEquals("待下车 1,已下车 0,待打印 4", tabs(w));
         ((u9ad8u7ea7u5217u8868u6846Impl) w.待下车高级列表框).clickButton(0);
-        answer(dialog(), AlertDialog.BUTTON_POSITIVE);
+        answer(AlertDialog.BUTTON_POSITIVE);
         assertEquals("下车成功 10000022", text(w.信息提示标签));
         assertEquals("该条码共有2件,请一起下车", message(dialog()));
         assertEquals("Sound/MultiplePiecesPerYard.wav", u5a92u4f53u64cdu4f5c.lastPlayed());
@@ -265,11 +224,11 @@ public class UnloadTest extends AppTestBase {
         click(w.撤销模式选择框);
         assertEquals("确认下车", text(w.确认按钮));
 
-        enter(w, "10000004");
+        enter(w.指令编辑框, "10000004");
         assertEquals(List.of("10000004"), codes(w.已下车高级列表框));
         ((u9ad8u7ea7u5217u8868u6846Impl) w.已下车高级列表框).clickButton(0);
         assertEquals("【10000004】是否撤销？", message(dialog()));
-        answer(dialog(), AlertDialog.BUTTON_POSITIVE);
+        answer(AlertDialog.BUTTON_POSITIVE);
         assertEquals("撤销成功 10000004", text(w.信息提示标签));
         assertEquals("待下车 3,已下车 0,待打印 1", tabs(w));
     }
@@ -331,10 +290,10 @@ public class UnloadTest extends AppTestBase {
         settle();
         assertEquals("下车成功 10000005", text(w.信息提示标签));
 
-        enter(w, "10000006");
+        enter(w.指令编辑框, "10000006");
         assertEquals("Sound/SystemWarning.wav", u5a92u4f53u64cdu4f5c.lastPlayed());
         click(w.语音提示选择框);
-        enter(w, "10000003");
+        enter(w.指令编辑框, "10000003");
         assertEquals("下车失败 10000003", text(w.信息提示标签));
         assertEquals("Sound/SystemWarning.wav", u5a92u4f53u64cdu4f5c.lastPlayed());
 
@@ -399,7 +358,7 @@ public class UnloadTest extends AppTestBase {
         table(w).clickRow(0);
         settle();
         assertEquals(List.of("10000002", "10000004", "10000005"), codes(w.待下车高级列表框));
-        enter(w, "10000002");
+        enter(w.指令编辑框, "10000002");
         assertEquals("下车成功 10000002", text(w.信息提示标签));
         assertEquals(List.of("10000002", "10000006"), codes(w.已下车高级列表框));
         assertFalse(codes(w.待下车高级列表框).contains("10000002"));
@@ -413,26 +372,26 @@ public class UnloadTest extends AppTestBase {
         table(w).clickRow(0);
         settle();
 
-        enter(w, "10000006");
+        enter(w.指令编辑框, "10000006");
         assertEquals("条码【10000006】不能重复下车 ", text(w.信息提示标签));
         assertTrue(selectedAll(w));
-        enter(w, "10000022");
+        enter(w.指令编辑框, "10000022");
         assertEquals("10000022客户不匹配,不能下车 ", text(w.信息提示标签));
         assertEquals("Sound/AhhhError.wav", u5a92u4f53u64cdu4f5c.lastPlayed());
-        enter(w, "10000001");
+        enter(w.指令编辑框, "10000001");
         assertEquals("条码【10000001】还未打印,不能下车", text(w.信息提示标签));
-        enter(w, "10000003");
+        enter(w.指令编辑框, "10000003");
         assertEquals("下车失败 10000003", text(w.信息提示标签));
         assertEquals("Sound/DongError.wav", u5a92u4f53u64cdu4f5c.lastPlayed());
         assertTrue(selectedAll(w));
         assertEquals("待下车 2,已下车 1,待打印 1", tabs(w));
 
         // A second scan of a several-piece barcode shows the pieces dialog, not the repeat warning.
-        enter(w, "8002");
-        enter(w, "10000022");
+        enter(w.指令编辑框, "8002");
+        enter(w.指令编辑框, "10000022");
         assertEquals("下车成功 10000022", text(w.信息提示标签));
         dialog().dismiss();
-        enter(w, "10000022");
+        enter(w.指令编辑框, "10000022");
         assertTrue(dialog().isShowing());
         assertEquals("该条码共有2件,请一起下车", message(dialog()));
         assertEquals("下车成功 10000022", text(w.信息提示标签));
@@ -441,7 +400,7 @@ public class UnloadTest extends AppTestBase {
     @Test
     public void withoutACustomerOrWithoutEightCharactersNothingIsSent() {
         u4e0bu8f66u7a97u53e3 w = openForToday();
-        enter(w, "10000004");
+        enter(w.指令编辑框, "10000004");
         assertEquals("请选择客户", text(w.信息提示标签));
         assertEquals("请选择客户", toast());
         assertTrue(selectedAll(w));
@@ -449,7 +408,7 @@ public class UnloadTest extends AppTestBase {
         table(w).clickRow(0);
         settle();
         for (String bad : new String[] {"1000004", "100000044"}) {
-            enter(w, bad);
+            enter(w.指令编辑框, bad);
             assertEquals("请扫描8位数的条码", text(w.信息提示标签));
             assertTrue(selectedAll(w));
         }

@@ -11,9 +11,6 @@ import com.e4a.runtime.variants.IntegerVariant;
 public class u7a97u53e3Impl implements u7a97u53e3 {
     private final FrameLayout view = new FrameLayout(StartActivity.current());
     private String title = "";
-    private int layout;
-    private int displayMode;
-    private boolean scrollable;
 
     public FrameLayout getView() {
         return view;
@@ -31,16 +28,16 @@ public class u7a97u53e3Impl implements u7a97u53e3 {
         view.setBackgroundColor(颜色);
     }
 
+    // The app places every component in pixels, shows each window upright and never scrolls one
+    // (布局 4, 显示方式 1/2, 可否滚动 false), which is what the window's FrameLayout already does.
+
     public void 布局(IntegerVariant 布局) {
-        layout = 布局.getInteger();
     }
 
     public void 显示方式(int 方式) {
-        displayMode = 方式;
     }
 
     public void 可否滚动(boolean 可否) {
-        scrollable = 可否;
     }
 
     public void 创建完毕() {
