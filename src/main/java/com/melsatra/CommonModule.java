@@ -21,6 +21,7 @@ import com.e4a.runtime.variants.IntegerVariant;
 public class CommonModule {
 
     public static void 返回() {
+        退出标志_工作台窗口 = true;
         if (u5e94u7528u64cdu4f5c.读取窗口("工作台窗口") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("工作台窗口", (u7a97u53e3Impl) new WorkbenchWindow());
         }

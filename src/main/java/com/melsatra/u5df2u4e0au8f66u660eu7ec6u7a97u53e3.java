@@ -224,6 +224,7 @@ public class u5df2u4e0au8f66u660eu7ec6u7a97u53e3 extends u7a97u53e3Impl {
         // passed on is left as it came in.
         if (keyCode == 4)// 系统返回键键值。
         {
+            CommonModule.退出标志_已上车明细窗口 = true;
             CommonModule.返回();
         }
         parameter.set(passOn);
@@ -233,8 +234,8 @@ public class u5df2u4e0au8f66u660eu7ec6u7a97u53e3 extends u7a97u53e3Impl {
         // Reapplied each time this window is shown again, not only at creation.
         u7cfbu7edfu76f8u5173u7c7b.置状态栏颜色(状态栏标签.背景颜色());
 
-        // The flag is set elsewhere. The query runs only while it is set, and it is cleared
-        // afterwards so the next switch back does not query again.
+        // The flag is set when the window is left (返回按钮 or the back key). The query runs only
+        // while it is set, and it is cleared afterwards so the next switch back does not query again.
         if (CommonModule.退出标志_已上车明细窗口) {
             刷新窗口数据();
             CommonModule.退出标志_已上车明细窗口 = false;
@@ -265,6 +266,7 @@ public class u5df2u4e0au8f66u660eu7ec6u7a97u53e3 extends u7a97u53e3Impl {
     }
 
     public void 返回按钮$被单击() {
+        CommonModule.退出标志_已上车明细窗口 = true;
         CommonModule.返回();
     }
 

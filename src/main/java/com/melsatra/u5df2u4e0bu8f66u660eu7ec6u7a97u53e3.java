@@ -211,6 +211,7 @@ public class u5df2u4e0bu8f66u660eu7ec6u7a97u53e3 extends u7a97u53e3Impl {
         boolean 处理结果 = 是否已处理.get();
         //键值 4 为安卓物理键盘上的“返回键”
         if (keyCode==4) {
+            CommonModule.退出标志_已下车明细窗口=true;
             CommonModule.返回();
         }
         是否已处理.set(处理结果);
@@ -219,9 +220,9 @@ public class u5df2u4e0bu8f66u660eu7ec6u7a97u53e3 extends u7a97u53e3Impl {
 
     public void 已下车明细窗口$切换完毕() {
         u7cfbu7edfu76f8u5173u7c7b.置状态栏颜色(状态栏标签.背景颜色());
-        // The flag is set elsewhere and is cleared right after the refresh, so each setting causes
-        // one reload when the window is switched back to. The status bar colour above is reapplied
-        // on every switch, not only at creation.
+        // The flag is set when the window is left (返回按钮 or the back key) and is cleared right
+        // after the refresh, so each setting causes one reload when the window is switched back to.
+        // The status bar colour above is reapplied on every switch, not only at creation.
         if (CommonModule.退出标志_已下车明细窗口) {
             //判断是否要刷新
             刷新窗口数据();
@@ -257,6 +258,7 @@ public class u5df2u4e0bu8f66u660eu7ec6u7a97u53e3 extends u7a97u53e3Impl {
     }
 
     public void 返回按钮$被单击() {
+        CommonModule.退出标志_已下车明细窗口=true;
         CommonModule.返回();
 
     }

@@ -579,6 +579,7 @@ public class u5f85u6253u5370u660eu7ec6u7a97u53e3 extends u7a97u53e3Impl {
 		boolean 原处理标志 = 处理标志.get();
 		// Key code 4 is the Android back key.
 		if (按键值==4){
+			CommonModule.退出标志_待打印明细窗口 = true;
 			CommonModule.返回();
 		}
 		处理标志.set(原处理标志);
@@ -586,8 +587,8 @@ public class u5f85u6253u5370u660eu7ec6u7a97u53e3 extends u7a97u53e3Impl {
 	
 	public void 待打印明细窗口$切换完毕() {
 		u7cfbu7edfu76f8u5173u7c7b.置状态栏颜色(状态栏标签.背景颜色());
-		// The query only reruns when the shared flag asks for it. Clearing the flag afterwards
-		// stops later switches back to this window from querying again.
+		// The query only reruns when the shared flag, set when the window is left, asks for it.
+		// Clearing the flag afterwards stops later switches back to this window from querying again.
 		if (CommonModule.退出标志_待打印明细窗口) {
 			刷新窗口数据();
 			CommonModule.退出标志_待打印明细窗口 = false;
@@ -670,6 +671,7 @@ public class u5f85u6253u5370u660eu7ec6u7a97u53e3 extends u7a97u53e3Impl {
 	}
 	
 	public void 返回按钮$被单击() {
+		CommonModule.退出标志_待打印明细窗口 = true;
 		CommonModule.返回();
 	}
 	

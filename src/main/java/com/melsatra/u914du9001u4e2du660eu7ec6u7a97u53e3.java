@@ -199,6 +199,7 @@ public class u914du9001u4e2du660eu7ec6u7a97u53e3 extends u7a97u53e3Impl {
       boolean handled = St_Handled.get();
       // 4 为返回键
       if(St_Key == 4) {
+         CommonModule.退出标志_配送中明细窗口 = true;
          CommonModule.返回();
       }
       St_Handled.set(handled);
@@ -206,8 +207,8 @@ public class u914du9001u4e2du660eu7ec6u7a97u53e3 extends u7a97u53e3Impl {
 
    /**
     * The status bar color is re-applied each time this window becomes current. Data is refetched
-    * only when the shared exit flag is set, and the flag is cleared so the next switch does not
-    * query again.
+    * only when the shared exit flag is set (the window sets it when it is left), and the flag is
+    * cleared so the next switch does not query again.
     */
    public void 配送中明细窗口$切换完毕() {
       u7cfbu7edfu76f8u5173u7c7b.置状态栏颜色(this.状态栏标签.背景颜色());
@@ -239,6 +240,7 @@ public class u914du9001u4e2du660eu7ec6u7a97u53e3 extends u7a97u53e3Impl {
    }
 
    public void 返回按钮$被单击() {
+      CommonModule.退出标志_配送中明细窗口 = true;
       CommonModule.返回();
    }
 

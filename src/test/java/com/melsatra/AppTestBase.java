@@ -16,10 +16,12 @@ import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846;
 import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0bImpl;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.melsatra.server.StubServer;
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
@@ -39,8 +41,20 @@ public abstract class AppTestBase {
     }
 
     @Before
-    public void resetServer() {
+    public void startFresh() throws IllegalAccessException {
         StubServer.reset();
+        // Each test is a new app process: no window is waiting to be reloaded.
+        for (Field flag : CommonModule.class.getFields()) {
+            if (flag.getName().startsWith("退出标志_")) {
+                flag.setBoolean(null, false);
+            }
+        }
+    }
+
+    /** Going back to the workbench reloads it: let that end before the next test counts requests. */
+    @After
+    public void finishRequests() {
+        settle();
     }
 
     /** Runs the main looper's clock forward. */

@@ -2,6 +2,7 @@ package com.melsatra;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +15,7 @@ import android.widget.CompoundButton;
 import android.widget.Spinner;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.n15.u6d4fu89c8u6846Impl;
+import com.e4a.runtime.components.impl.android.n95.u9ad8u7ea7u8868u683cImpl;
 import com.e4a.runtime.components.impl.android.u4e0bu62c9u5237u65b0u9762u677fImpl;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import java.time.DayOfWeek;
@@ -241,5 +243,37 @@ public class DetailWindowsTest extends AppTestBase {
 
         html = query(open(workbench, "统计图片框1"));
         assertTrue(html, html.contains("合计 7 单") && html.contains("<td>10000001</td>") && html.contains("<td>10000012</td>"));
+    }
+
+    @Test
+    public void aWindowLeftAndOpenedAgainQueriesAgainWithTheRangeItHolds() {
+        WorkbenchWindow workbench = login("13800000001", "123456");
+        u7a97u53e3Impl loaded = open(workbench, "统计图片框2");
+        assertEquals(null, page(loaded));
+        assertFalse(query(loaded).contains("10000002"));
+        click(c(loaded, "返回按钮"));
+        u7a97u53e3Impl inDelivery = open(workbench, "统计图片框3");
+        assertFalse(query(inDelivery).contains("10000002"));
+        pressKey(4);
+
+        // 10000002 (幸福超市, today, printed) goes onto the truck in 上车窗口.
+        click(workbench.常用功能按钮5);
+        settle();
+        u4e0au8f66u7a97u53e3 load = (u4e0au8f66u7a97u53e3) shown();
+        click(load.订单日期);
+        settle();
+        shadowOf(dialog()).clickOnItem(0);
+        settle();
+        ((u9ad8u7ea7u8868u683cImpl) load.客户高级表格).clickRow(0);
+        settle();
+        enter(load.指令编辑框, "10000002");
+        assertEquals("上车成功 10000002", text(load.信息提示标签));
+        pressKey(4);
+
+        assertSame(loaded, open(workbench, "统计图片框2"));
+        assertTrue(page(loaded), page(loaded).contains("<td>10000002</td>"));
+        click(c(loaded, "返回按钮"));
+        assertSame(inDelivery, open(workbench, "统计图片框3"));
+        assertTrue(page(inDelivery), page(inDelivery).contains("<td>10000002</td>"));
     }
 }

@@ -15,6 +15,7 @@ import android.widget.ImageView;
 import com.e4a.runtime.components.impl.android.AssetImages;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.n88.u6ed1u52a8u9875u9762u6846Impl;
+import com.e4a.runtime.components.impl.android.n95.u9ad8u7ea7u8868u683cImpl;
 import com.e4a.runtime.components.impl.android.u4e0bu62c9u5237u65b0u9762u677fImpl;
 import com.e4a.runtime.u5b58u50a8u5361u7c7b;
 import com.melsatra.server.StubServer;
@@ -106,6 +107,24 @@ public class WorkbenchTest extends AppTestBase {
         settle();
         assertFalse(panel.isRefreshing());
         assertEquals(base, counts(w));
+    }
+
+    @Test
+    public void backFromLoadingReloadsTheCounts() {
+        WorkbenchWindow w = signIn();
+        boolean today = text(w.订单日期).equals(String.format("%tF", LocalDate.now()));
+        click(w.常用功能按钮5);
+        settle();
+        u4e0au8f66u7a97u53e3 load = (u4e0au8f66u7a97u53e3) shown();
+        ((u9ad8u7ea7u8868u683cImpl) load.客户高级表格).clickRow(0);
+        settle();
+        String barcode = today ? "10000002" : "10000016";   // printed, not loaded, 幸福超市
+        enter(load.指令编辑框, barcode);
+        assertEquals("上车成功 " + barcode, text(load.信息提示标签));
+        click(load.返回首页按钮);
+        settle();
+        assertSame(w, shown());
+        assertEquals(today ? "7 件/5 件/4 件/1 件" : "1 件/3 件/2 件/1 件", counts(w));
     }
 
     /** Taps an order-date component: the dialog lists the server's seven dates, named as the app names them. */
