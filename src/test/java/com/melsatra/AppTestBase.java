@@ -1,5 +1,6 @@
 package com.melsatra;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +15,7 @@ import com.e4a.runtime.StartActivity;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846;
 import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0bImpl;
+import com.e4a.runtime.components.impl.android.n95.u9ad8u7ea7u8868u683cImpl;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.melsatra.server.StubServer;
 import java.lang.reflect.Field;
@@ -145,6 +147,14 @@ public abstract class AppTestBase {
         ((u7f16u8f91u6846) editBox).内容(code);
         pressKey(66);
         settle();
+    }
+
+    /** In 上车窗口: chooses the table's first row (幸福超市), loads the barcode for it and sees it loaded. */
+    protected void loadForFirstCustomer(u4e0au8f66u7a97u53e3 w, String barcode) {
+        ((u9ad8u7ea7u8868u683cImpl) w.客户高级表格).clickRow(0);
+        settle();
+        enter(w.指令编辑框, barcode);
+        assertEquals("上车成功 " + barcode, text(w.信息提示标签));
     }
 
     protected static AlertDialog dialog() {

@@ -15,7 +15,6 @@ import android.widget.CompoundButton;
 import android.widget.Spinner;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.n15.u6d4fu89c8u6846Impl;
-import com.e4a.runtime.components.impl.android.n95.u9ad8u7ea7u8868u683cImpl;
 import com.e4a.runtime.components.impl.android.u4e0bu62c9u5237u65b0u9762u677fImpl;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import java.time.DayOfWeek;
@@ -264,10 +263,7 @@ public class DetailWindowsTest extends AppTestBase {
         settle();
         shadowOf(dialog()).clickOnItem(0);
         settle();
-        ((u9ad8u7ea7u8868u683cImpl) load.客户高级表格).clickRow(0);
-        settle();
-        enter(load.指令编辑框, "10000002");
-        assertEquals("上车成功 10000002", text(load.信息提示标签));
+        loadForFirstCustomer(load, "10000002");
         pressKey(4);
 
         assertSame(loaded, open(workbench, "统计图片框2"));

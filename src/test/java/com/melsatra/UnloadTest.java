@@ -343,13 +343,7 @@ public class UnloadTest extends AppTestBase {
         ((oku5e95u90e8u5bfcu822au514du8d39u7248Impl) w.ok底部导航免费版1).clickItem(0);
         settle();
         u4e0au8f66u7a97u53e3 up = (u4e0au8f66u7a97u53e3) shown();
-        ((u9ad8u7ea7u8868u683cImpl) up.客户高级表格).clickRow(0);
-        settle();
-        view(up.指令编辑框).requestFocus();
-        up.指令编辑框.内容("10000002");
-        pressKey(66);
-        settle();
-        assertEquals("上车成功 10000002", text(up.信息提示标签));
+        loadForFirstCustomer(up, "10000002");
 
         ((oku5e95u90e8u5bfcu822au514du8d39u7248Impl) up.ok底部导航免费版1).clickItem(2);
         settle();

@@ -15,7 +15,6 @@ import android.widget.ImageView;
 import com.e4a.runtime.components.impl.android.AssetImages;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.n88.u6ed1u52a8u9875u9762u6846Impl;
-import com.e4a.runtime.components.impl.android.n95.u9ad8u7ea7u8868u683cImpl;
 import com.e4a.runtime.components.impl.android.u4e0bu62c9u5237u65b0u9762u677fImpl;
 import com.e4a.runtime.u5b58u50a8u5361u7c7b;
 import com.melsatra.server.StubServer;
@@ -116,11 +115,7 @@ public class WorkbenchTest extends AppTestBase {
         click(w.常用功能按钮5);
         settle();
         u4e0au8f66u7a97u53e3 load = (u4e0au8f66u7a97u53e3) shown();
-        ((u9ad8u7ea7u8868u683cImpl) load.客户高级表格).clickRow(0);
-        settle();
-        String barcode = today ? "10000002" : "10000016";   // printed, not loaded, 幸福超市
-        enter(load.指令编辑框, barcode);
-        assertEquals("上车成功 " + barcode, text(load.信息提示标签));
+        loadForFirstCustomer(load, today ? "10000002" : "10000016");   // printed, not loaded, 幸福超市
         click(load.返回首页按钮);
         settle();
         assertSame(w, shown());
