@@ -93,6 +93,7 @@ public class ForgotPasswordWindow extends u7a97u53e3Impl {
         boolean consumedValue = consumed.get();
         // 4 为返回键
         if (keyCode == 4) {
+            consumedValue = true;
             返回上一窗口();
         }
         consumed.set(consumedValue);

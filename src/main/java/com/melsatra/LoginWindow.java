@@ -91,6 +91,7 @@ public class LoginWindow extends u7a97u53e3Impl {
         boolean processedAsBoolean = processed.get();
         // 4 为返回键,两秒内连按两次退出
         if (keycode == 4) {
+            processedAsBoolean = true;
             if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间)
                     .cmp(ShortVariant.getShortVariant((short) 2000)) > 0) {
                 u5e94u7528u64cdu4f5c.弹出提示("再按一次退出应用");

@@ -161,10 +161,11 @@ EventDispatcher.registerEvent(this, "主窗口", "创建完毕");
 
 	public void 主窗口$按下某键(final int keyCode, final BooleanReferenceParameter hasConsumed)
 	{
-// consumed is written back unchanged, so this handler never marks the key as consumed.
+// The back key is marked consumed, so the runtime's default back action does not also run.
 boolean consumed = hasConsumed.get();
 // Key code 4 is the Android back key.
 if (keyCode == 4) {//如果
+consumed = true;
 // Exiting needs a second press no more than 2000 after the recorded time. A gap of exactly 2000
 // still exits, because the test is strictly greater.
 if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间).cmp(ShortVariant.getShortVariant((short)2000)) > 0) {//如果

@@ -95,6 +95,7 @@ public class UserRegisterWindow extends u7a97u53e3Impl
         boolean consumedValue = consumed.get();
         if (key == 4)//判断是否返回键被按下
         {
+            consumedValue = true;
             if (u5e94u7528u64cdu4f5c.读取窗口("登录窗口") == null)//不存在时
             {
                 u5e94u7528u64cdu4f5c.保存窗口("登录窗口", new LoginWindow());//创建新窗口

@@ -415,11 +415,11 @@ public class u4e0au8f66u7a97u53e3 extends u7a97u53e3Impl {
 
 	public void 上车窗口$按下某键(int 键码,
 			BooleanReferenceParameter 是否拦截系统默认处理) {
-		// The flag is written back unchanged, so this handler never alters whether the system's
-		// own key handling runs.
+		// The back key is marked handled, so the system's own back action does not also run.
 		boolean 拦截 = 是否拦截系统默认处理.get();
 		// 4 为返回键：先关闭选择面板，否则返回
 		if ((键码 == 0x04)) {
+			拦截 = true;
 			// While the picker overlay is open, back closes it instead of leaving the window.
 			if (客户高级表格.可视()) {
 				半透明按钮.可视(false);
@@ -476,7 +476,7 @@ public class u4e0au8f66u7a97u53e3 extends u7a97u53e3Impl {
 
 	public void 指令编辑框$按下某键(int 键码,
 			BooleanReferenceParameter 是否拦截系统默认处理) {
-		// The flag is written back unchanged here as well.
+		// The flag is written back unchanged here.
 		boolean 拦截 = 是否拦截系统默认处理.get();
 		// 66 为回车键
 		if ((键码 == 66)) {

@@ -498,6 +498,7 @@ public class u4e0bu8f66u7a97u53e3 extends u7a97u53e3Impl
                 // 4 为返回键
                 if(键码==4)
                 {
+                	是否处理.set(true);
                 	if(客户高级表格.可视()==true)
                 	{
                 		半透明按钮.可视(false );

@@ -56,6 +56,7 @@ public class u4ea7u54c1u4fe1u606fu516cu793au7a97u53e3 extends u7a97u53e3Impl {
         boolean passOn = parameter.get();
         // 4 为返回键
         if (keyCode == 4) {
+            passOn = true;
             CommonModule.返回();
         }
         parameter.set(passOn);

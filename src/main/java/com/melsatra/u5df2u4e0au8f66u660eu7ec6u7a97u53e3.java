@@ -220,10 +220,11 @@ public class u5df2u4e0au8f66u660eu7ec6u7a97u53e3 extends u7a97u53e3Impl {
     /*按下某键 按键代码 */
     public void 已上车明细窗口$按下某键(int keyCode, BooleanReferenceParameter parameter) {
         boolean passOn = parameter.get();
-        // 4 is Android's back key code. passOn is written back unchanged, so whether the key is
-        // passed on is left as it came in.
+        // 4 is Android's back key code; it is marked handled, so the default back action does not
+        // also run.
         if (keyCode == 4)// 系统返回键键值。
         {
+            passOn = true;
             CommonModule.退出标志_已上车明细窗口 = true;
             CommonModule.返回();
         }

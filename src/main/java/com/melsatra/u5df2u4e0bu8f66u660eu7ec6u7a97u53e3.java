@@ -206,11 +206,11 @@ public class u5df2u4e0bu8f66u660eu7ec6u7a97u53e3 extends u7a97u53e3Impl {
     }
 
     public void 已下车明细窗口$按下某键(int keyCode, BooleanReferenceParameter 是否已处理) {
-        // The handled flag is read and written back unchanged, so key 4 triggers 返回 without this
-        // method marking the key as handled.
+        // Key 4 triggers 返回 and is marked handled, so the default back action does not also run.
         boolean 处理结果 = 是否已处理.get();
         //键值 4 为安卓物理键盘上的“返回键”
         if (keyCode==4) {
+            处理结果 = true;
             CommonModule.退出标志_已下车明细窗口=true;
             CommonModule.返回();
         }

@@ -66,6 +66,7 @@ public class u6211u7a97u53e3 extends u7a97u53e3Impl {
         boolean passOn = parameter.get();
         // 4 为返回键
         if (keyCode == 4) {
+            passOn = true;
             CommonModule.返回();
         }
         parameter.set(passOn);

@@ -93,6 +93,7 @@ public class u67e5u8be2u7a97u53e3 extends u7a97u53e3Impl {
         boolean passOn = parameter.get();
         // 4 为返回键
         if (keyCode == 4) {
+            passOn = true;
             CommonModule.返回();
         }
         parameter.set(passOn);

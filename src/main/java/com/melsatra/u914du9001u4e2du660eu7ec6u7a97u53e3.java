@@ -199,6 +199,7 @@ public class u914du9001u4e2du660eu7ec6u7a97u53e3 extends u7a97u53e3Impl {
       boolean handled = St_Handled.get();
       // 4 为返回键
       if(St_Key == 4) {
+         handled = true;
          CommonModule.退出标志_配送中明细窗口 = true;
          CommonModule.返回();
       }

@@ -207,6 +207,7 @@ public class DetailWindowsTest extends AppTestBase {
             open(workbench, label);
             pressKey(4);
             assertTrue(shown() instanceof WorkbenchWindow);
+            assertFalse(activity.isFinishing());
         }
     }
 

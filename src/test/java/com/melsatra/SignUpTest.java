@@ -121,6 +121,7 @@ public class SignUpTest extends AppTestBase {
         assertEquals("验证码不正确", text(forgot.信息提示标签));
         pressKey(4);
         assertTrue(shown() == login);
+        assertFalse(activity.isFinishing());
 
         signIn(login, "13900000008", "abc123");
         assertEquals("登录失败,此手机号不存在", text(login.信息提示标签));

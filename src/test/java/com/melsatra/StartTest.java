@@ -4,15 +4,21 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.time.Duration;
 import org.junit.Test;
+import org.robolectric.shadows.ShadowSystemClock;
 
 public class StartTest extends AppTestBase {
     @Test
     public void splashCountsDownToTheLoginWindow() {
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(5));   // a device up for a while
         activity = org.robolectric.Robolectric.buildActivity(com.e4a.runtime.StartActivity.class).setup().get();
         MainWindow main = (MainWindow) shown();
         idle(1000);
         assertEquals("1s", text(main.标签1));
+        pressKey(4);   // one press only warns
+        assertEquals("再按一次退出应用", toast());
+        assertFalse(activity.isFinishing());
         assertTrue(shown() instanceof MainWindow);
         idle(1000);
         assertTrue(shown() instanceof LoginWindow);

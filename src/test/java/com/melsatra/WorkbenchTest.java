@@ -254,6 +254,7 @@ public class WorkbenchTest extends AppTestBase {
                     settle();
                 }
                 assertSame(w, shown());
+                assertFalse(activity.isFinishing());
             }
         }
     }

@@ -1,6 +1,7 @@
 // Stand-in for the visual tool's Android runtime (not the tool's own library): the launcher
 // activity. It creates the app's main window named by the manifest's <meta-data android:name=
-// "main_window">, shows one window at a time and hands key presses to the shown window.
+// "main_window">, shows one window at a time and hands key presses to the shown window; a key
+// its handler does not mark handled goes on to the activity's own handling.
 package com.e4a.runtime;
 
 import android.app.Activity;
@@ -57,7 +58,8 @@ public class StartActivity extends Activity {
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         BooleanReferenceParameter handled = new BooleanReferenceParameter(false);
-        if (shown != null && EventDispatcher.dispatchEvent(shown, shown, "按下某键", keyCode, handled)) {
+        if (shown != null && EventDispatcher.dispatchEvent(shown, shown, "按下某键", keyCode, handled)
+                && handled.get()) {
             return true;
         }
         return super.onKeyDown(keyCode, event);
