@@ -149,8 +149,8 @@ public class CommonModule {
         if (数值文本.equals("0.00")) {
             return "0";
         } else {
-            for (int i = 0; i < u6587u672cu64cdu4f5c.取文本长度(
-                    数值文本); i = IntegerVariant.getIntegerVariant(i)
+            int 原长度 = u6587u672cu64cdu4f5c.取文本长度(数值文本);
+            for (int i = 0; i < 原长度; i = IntegerVariant.getIntegerVariant(i)
                     .add(ByteVariant.getByteVariant((byte) 1))
                     .getInteger()) {
                 if (数值文本.contains(".")

@@ -119,7 +119,7 @@ public class ForgotPasswordWindow extends u7a97u53e3Impl {
         //判断是否合法手机号
         手机号码 = 手机号码编辑框.内容();
         if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(手机号码)).cmp(ByteVariant.getByteVariant((byte) 0)) > 0
-                && IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(手机号码)).cmp(ByteVariant.getByteVariant((byte) 11)) <= 0
+                && IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(手机号码)).cmp(ByteVariant.getByteVariant((byte) 11)) == 0
                 && u6587u672cu64cdu4f5c.取文本左边(手机号码, 1).equals("1")) {
             //创建4位数字验证码
             SecureRandom random = new SecureRandom();
@@ -189,7 +189,7 @@ public class ForgotPasswordWindow extends u7a97u53e3Impl {
     public void 手机号码编辑框$内容被改变(String oldContent) {
         String phone = 手机号码编辑框.内容();
         if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(phone)).cmp(ByteVariant.getByteVariant((byte) 11)) == 0
-                && u6587u672cu64cdu4f5c.取文本左边(phone, 1).equals("1")) {
+                && u6587u672cu64cdu4f5c.取文本左边(phone, 1).equals("1") && 到计时秒 <= 0) {
             获取验证码按钮.可用(true);
             获取验证码按钮.图片("button_green.png");
         } else {
@@ -212,7 +212,7 @@ public class ForgotPasswordWindow extends u7a97u53e3Impl {
     //校验输入并核对验证码
     public void 确认按钮$被单击() {
         手机号码 = 手机号码编辑框.内容();
-        if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(手机号码)).cmp(ByteVariant.getByteVariant((byte) 11)) >= 0
+        if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(手机号码)).cmp(ByteVariant.getByteVariant((byte) 11)) == 0
                 && u6587u672cu64cdu4f5c.取文本左边(手机号码, 1).equals("1")) {
             新密码 = 新密码编辑框.内容();
             验证码 = 验证码编辑框.内容();

@@ -108,7 +108,7 @@ public class LoginWindow extends u7a97u53e3Impl {
 
     public void 登录按钮$被单击() {
         if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(手机号码编辑框.内容()))
-                .cmp(ByteVariant.getByteVariant((byte) 11)) >= 0
+                .cmp(ByteVariant.getByteVariant((byte) 11)) == 0
                 && u6587u672cu64cdu4f5c.取文本左边(手机号码编辑框.内容(), 1).equals("1")) {
             if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(登录密码编辑框.内容()))
                     .cmp(ByteVariant.getByteVariant((byte) 3)) < 0) {

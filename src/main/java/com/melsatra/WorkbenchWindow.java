@@ -1074,8 +1074,8 @@ public class WorkbenchWindow extends u7a97u53e3Impl {
             CommonModule.订单日期 = u65f6u95f4u64cdu4f5c.取现行日期文本("-");
         } else {
             Calendar tDateTime = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, 1);
-            String sMonth = u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取月份(tDateTime));
-            String sDate = u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取日(tDateTime));
+            String sMonth = (u65f6u95f4u64cdu4f5c.取月份(tDateTime) < 10 ? "0" : "") + u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取月份(tDateTime));
+            String sDate = (u65f6u95f4u64cdu4f5c.取日(tDateTime) < 10 ? "0" : "") + u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取日(tDateTime));
             CommonModule.订单日期 = u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取年份(tDateTime)) + "-" + sMonth + "-" + sDate;
         }
         CommonModule.订单开始时间 = CommonModule.订单日期 + " 00:00:00:000";

@@ -750,7 +750,7 @@ public class u4e0au8f66u7a97u53e3 extends u7a97u53e3Impl {
 		客户高级表格.可视(true);
 		客户高级表格.顶边(待打印按钮.顶边());
 		客户高级表格.高度(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - 客户高级表格.顶边());
-		if ((选择客户按钮.标题().equals(("请选择客户")))) {
+		if (按客户单选框.选中()) {
 			读取客户信息串();
 		} else {
 			读取采购员信息串();
@@ -1227,9 +1227,10 @@ public class u4e0au8f66u7a97u53e3 extends u7a97u53e3Impl {
 
 	public void 提交数据() {
 		// The customer button title doubles as the selection state. It holds a placeholder until a
-		// row is picked or a lookup succeeds, and after that it holds the text posted as khdm.
+		// row is picked or a lookup succeeds (代码不正确 after a failed one), and after that it holds
+		// the text posted as khdm.
 		String 客户代码 = 选择客户按钮.标题();
-		if (((客户代码.equals("请选择客户")) | 客户代码.equals("请选择采购员"))) {
+		if (((客户代码.equals("请选择客户")) | 客户代码.equals("请选择采购员") | 客户代码.equals("代码不正确"))) {
 			CommonModule.信息提示(信息提示标签, "请选择客户或采购员", (int) 4294901760L);
 			if ((语音提示选择框.选中())) {
 				CommonModule.播放声音("系统警告");

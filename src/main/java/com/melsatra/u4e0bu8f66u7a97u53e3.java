@@ -417,9 +417,9 @@ public class u4e0bu8f66u7a97u53e3 extends u7a97u53e3Impl
       {
         //确认提交
                 String 客户 = 选择客户按钮.标题();
-                // 请选择客户 is the caption that means no customer is chosen. It is set in $define and
-                // by 清除选择按钮.
-                if(客户.equals("请选择客户"))
+                // 请选择客户 and 代码不正确 are the captions that mean no customer is chosen. The first is
+                // set in $define and by 清除选择按钮, the second by a failed lookup.
+                if(客户.equals("请选择客户") || 客户.equals("代码不正确"))
                 {
                 	CommonModule.信息提示(信息提示标签, "请选择客户", 0xffff0000);
                 	if(语音提示选择框.选中())

@@ -273,6 +273,7 @@ public class u5df2u4e0au8f66u660eu7ec6u7a97u53e3 extends u7a97u53e3Impl {
 
     public void 客户多线程$发送网络数据完毕(String returnData) {
         客户信息串 = returnData;
+        提示标签.可视(false);
         // Clearing first means a repeated read replaces the list instead of appending to it.
         客户下拉列表框.清空项目();
         客户下拉列表框.添加项目("全部客户");
@@ -405,9 +406,13 @@ public class u5df2u4e0au8f66u660eu7ec6u7a97u53e3 extends u7a97u53e3Impl {
                 break;
         }
         // Start of the week: step back i units from now, keep the first 10 characters of the text,
-        // turn 年 and 月 into "-" and drop 日. The replacements expect text like "2024年3月15日…", which
-        // becomes "2024-3-15".
-        String StartDateStr = u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.取文本左边(u65f6u95f4u64cdu4f5c.时间到文本(u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, -i)), 10), "年", "-"), "月", "-"), "日", "");
+        // turn 年 and 月 into "-" and drop 日 and the space after it. The replacements expect text like
+        // "2024年3月15日…", which becomes "2024-3-15".
+        String StartDateStr = u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.取文本左边(u65f6u95f4u64cdu4f5c.时间到文本(u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, -i)), 10), "年", "-"), "月", "-"), "日", "").trim();
+        // Month and day both of one digit ("2024-3-5"): the day is padded here, the month below.
+        if (u6587u672cu64cdu4f5c.取文本长度(StartDateStr) == 8) {
+            StartDateStr = u6587u672cu64cdu4f5c.取文本左边(StartDateStr, 7) + "0" + u6587u672cu64cdu4f5c.取文本右边(StartDateStr, 1);
+        }
         // A length of 9 means one of month or day has a single digit. Other lengths pass through
         // unchanged, e.g. "2024-12-15" with 10.
         if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(StartDateStr)).cmp(ByteVariant.getByteVariant((byte) 9)) == 0) {

@@ -265,6 +265,7 @@ public class u5df2u4e0bu8f66u660eu7ec6u7a97u53e3 extends u7a97u53e3Impl {
 
     public void 客户多线程$发送网络数据完毕(String 内容) {
         客户信息串 = 内容;
+        提示标签.可视(false);
         // The pull-to-refresh spinner and the clock are stopped here as well, so a reload
         // triggered while refreshing ends the spinner.
         下拉刷新面板1.停止加载刷新();
@@ -457,9 +458,13 @@ public class u5df2u4e0bu8f66u660eu7ec6u7a97u53e3 extends u7a97u53e3Impl {
         日期串 = u6587u672cu64cdu4f5c.取文本左边(日期串,10);
         日期串 = u6587u672cu64cdu4f5c.子文本替换(日期串,"年","-");
         日期串 = u6587u672cu64cdu4f5c.子文本替换(日期串,"月","-");
-        日期串 = u6587u672cu64cdu4f5c.子文本替换(日期串,"日","");
+        日期串 = u6587u672cu64cdu4f5c.子文本替换(日期串,"日","").trim();
+        // Month and day both of one digit ("2024-3-5"): the day is padded here, the month below.
+        if ((u6587u672cu64cdu4f5c.取文本长度(日期串)==8)) {
+            日期串 = u6587u672cu64cdu4f5c.取文本左边(日期串, 7) + "0" + u6587u672cu64cdu4f5c.取文本右边(日期串, 1);
+        }
 
-        // Only a 9-character result is padded. A 9-character result means exactly one of month or
+        // Here a 9-character result is padded. A 9-character result means exactly one of month or
         // day has one digit. If the text between the two dashes is below 10, the month is short:
         // "2024-3-15" becomes "2024-" + "0" + "3-15" = "2024-03-15". Otherwise the day is short:
         // "2024-12-5" becomes "2024-12-" + "0" + "5" = "2024-12-05". A 10-character result is left

@@ -677,6 +677,7 @@ public class u5f85u6253u5370u660eu7ec6u7a97u53e3 extends u7a97u53e3Impl {
 	
 	public void 客户多线程$发送网络数据完毕(String 发送网络数据完毕_返回文本) {
 		客户信息串 = 发送网络数据完毕_返回文本;
+		提示标签.可视(false);
 		下拉刷新面板1.停止加载刷新();
 		时钟1.时钟周期(0);
 		客户下拉列表框.清空项目();
@@ -815,7 +816,11 @@ public class u5f85u6253u5370u660eu7ec6u7a97u53e3 extends u7a97u53e3Impl {
 		siwangdate = u6587u672cu64cdu4f5c.取文本左边(siwangdate,10);
 		siwangdate = u6587u672cu64cdu4f5c.子文本替换(siwangdate,"年","-");
 		siwangdate = u6587u672cu64cdu4f5c.子文本替换(siwangdate,"月","-");
-		siwangdate = u6587u672cu64cdu4f5c.子文本替换(siwangdate,"日","");
+		siwangdate = u6587u672cu64cdu4f5c.子文本替换(siwangdate,"日","").trim();
+		// 月和日都只有一位时先给日补零，月在下面补
+		if(u6587u672cu64cdu4f5c.取文本长度(siwangdate)==8){
+			siwangdate = u6587u672cu64cdu4f5c.取文本左边(siwangdate,7) + "0" + u6587u672cu64cdu4f5c.取文本右边(siwangdate, 1);
+		}
 		// 月或日只有一位时补零
 		if(u6587u672cu64cdu4f5c.取文本长度(siwangdate)==9){
 			if(u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取指定文本2(siwangdate,"-","-"))<10){

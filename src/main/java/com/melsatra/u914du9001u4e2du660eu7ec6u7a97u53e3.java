@@ -251,6 +251,7 @@ public class u914du9001u4e2du660eu7ec6u7a97u53e3 extends u7a97u53e3Impl {
     */
    public void 客户多线程$发送网络数据完毕(String St_Data) {
       this.客户信息串 = St_Data;
+      this.提示标签.可视(false);
       this.下拉刷新面板1.停止加载刷新();
       this.时钟1.时钟周期(0);
       this.客户下拉列表框.清空项目();
@@ -415,8 +416,12 @@ public class u914du9001u4e2du660eu7ec6u7a97u53e3 extends u7a97u53e3Impl {
       String startDate = u6587u672cu64cdu4f5c.取文本左边(u65f6u95f4u64cdu4f5c.时间到文本(u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, -daysBack)), 10);
       startDate = u6587u672cu64cdu4f5c.子文本替换(startDate, "年", "-");
       startDate = u6587u672cu64cdu4f5c.子文本替换(startDate, "月", "-");
-      startDate = u6587u672cu64cdu4f5c.子文本替换(startDate, "日", "");
-      // Only a 9-character date is padded, meaning exactly one of month or day has a single digit.
+      startDate = u6587u672cu64cdu4f5c.子文本替换(startDate, "日", "").trim();
+      // Month and day both of one digit ("yyyy-3-5"): the day is padded here, the month below.
+      if(u6587u672cu64cdu4f5c.取文本长度(startDate) == 8) {
+         startDate = u6587u672cu64cdu4f5c.取文本左边(startDate, 7) + "0" + u6587u672cu64cdu4f5c.取文本右边(startDate, 1);
+      }
+      // Here a 9-character date is padded, meaning exactly one of month or day has a single digit.
       // A month below 10 gets a "0" after the first five characters ("yyyy-3-15" becomes
       // "yyyy-03-15"). Otherwise the "0" goes before the last character ("yyyy-12-5" becomes
       // "yyyy-12-05"). Any other length passes through unchanged.

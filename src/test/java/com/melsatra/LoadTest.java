@@ -178,6 +178,11 @@ public class LoadTest extends AppTestBase {
         scan(w, "8003");
         assertEquals("城南食堂", text(w.选择客户按钮));
         assertEquals("待上车 0,已上车 2,待打印 2", tabs(w));
+        click(w.选择客户按钮);   // the picker closed again still lists the customers
+        settle();
+        click(w.关闭子窗口按钮);
+        settle();
+        assertEquals("1|幸福超市|1|2|3", rows(w).get(0));
 
         enter(w.指令编辑框, "9999");
         assertEquals("代码不正确", text(w.选择客户按钮));

@@ -67,11 +67,9 @@ public class WorkbenchTest extends AppTestBase {
 
     @Test
     public void countsForTheSignedInUserAndTheOrderDate() {
-        boolean morning = LocalDateTime.now().getHour() < 12;   // today before noon, tomorrow after (built unpadded)
+        boolean morning = LocalDateTime.now().getHour() < 12;   // today before noon, tomorrow after
         WorkbenchWindow w = signIn();
-        LocalDate day = LocalDate.now().plusDays(morning ? 0 : 1);
-        String date = morning ? String.format("%tF", day) : day.getYear() + "-" + day.getMonthValue() + "-" + day.getDayOfMonth();
-        assertEquals(date, text(w.订单日期));
+        assertEquals(String.format("%tF", LocalDate.now().plusDays(morning ? 0 : 1)), text(w.订单日期));
         assertEquals(morning ? TODAY : TOMORROW, counts(w));
         assertTrue(text(w.统计标签), text(w.统计标签).matches("数据更新于\\d\\d:\\d\\d:\\d\\d"));
     }
