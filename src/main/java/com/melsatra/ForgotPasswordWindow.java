@@ -258,7 +258,7 @@ public class ForgotPasswordWindow extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        忘记密码窗口 = (u7a97u53e3) this;
+        忘记密码窗口 = this;
         忘记密码窗口.标题("忘记密码");
         忘记密码窗口.背景颜色(-1);
         忘记密码窗口.布局(IntegerVariant.getIntegerVariant(4));

@@ -301,7 +301,7 @@ public class LoginWindow extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        登录窗口 = (u7a97u53e3) this;
+        登录窗口 = this;
         登录窗口.标题("登录");
         登录窗口.背景颜色(Color.WHITE);
         登录窗口.布局(IntegerVariant.getIntegerVariant(4));

@@ -38,7 +38,7 @@ public class MainWindow extends u7a97u53e3Impl {
 
 	public void $define() {
 
-this.主窗口 = (com.e4a.runtime.components.u7a97u53e3)(u7a97u53e3)this;
+this.主窗口 = this;
 主窗口.标题("启动");
 主窗口.背景颜色(-1);
 主窗口.布局(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(4));
@@ -46,7 +46,7 @@ this.主窗口 = (com.e4a.runtime.components.u7a97u53e3)(u7a97u53e3)this;
 主窗口.可否滚动(false);
 final u56feu7247u6846Impl imageBoxImpl = new u56feu7247u6846Impl(主窗口);
 Objects.initializeProperties(imageBoxImpl);
-this.图片框1 = (u56feu7247u6846)imageBoxImpl;
+this.图片框1 = imageBoxImpl;
 // Positions and sizes are fractions of screen width, or of the screen height minus navigation bar
 // and status bar, so the layout scales with the device. For example, a width of 1080 gives a left
 // of 0.063 × 1080 = 68.04, rounded to 68, and a usable height of 1800 gives a height of 0.923 ×
@@ -61,11 +61,11 @@ this.图片框1 = (u56feu7247u6846)imageBoxImpl;
 图片框1.可视(true);
 final u65f6u949fImpl timerImpl = new u65f6u949fImpl(主窗口);
 Objects.initializeProperties(timerImpl);
-this.时钟1 = (u65f6u949f)timerImpl;
+this.时钟1 = timerImpl;
 时钟1.时钟周期(1000);
 final u6807u7b7eImpl countdownLabelImpl = new u6807u7b7eImpl(主窗口);
 Objects.initializeProperties(countdownLabelImpl);
-this.标签1 = (u6807u7b7e)countdownLabelImpl;
+this.标签1 = countdownLabelImpl;
 标签1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.428).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.134).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -83,7 +83,7 @@ this.标签1 = (u6807u7b7e)countdownLabelImpl;
 标签1.可视(false);
 final u6807u7b7eImpl websiteLabelImpl = new u6807u7b7eImpl(主窗口);
 Objects.initializeProperties(websiteLabelImpl);
-this.标签2 = (u6807u7b7e)websiteLabelImpl;
+this.标签2 = websiteLabelImpl;
 标签2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.291).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 标签2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.813).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 标签2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -99,10 +99,10 @@ this.标签2 = (u6807u7b7e)websiteLabelImpl;
 标签2.可视(false);
 final u6743u9650u64cdu4f5cImpl permissionImpl = new u6743u9650u64cdu4f5cImpl(主窗口);
 Objects.initializeProperties(permissionImpl);
-this.权限操作1 = (u6743u9650u64cdu4f5c)permissionImpl;
+this.权限操作1 = permissionImpl;
 final u6807u7b7eImpl companyLabelImpl = new u6807u7b7eImpl(主窗口);
 Objects.initializeProperties(companyLabelImpl);
-this.标签3 = (u6807u7b7e)companyLabelImpl;
+this.标签3 = companyLabelImpl;
 标签3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 标签3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.774).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 标签3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.938).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

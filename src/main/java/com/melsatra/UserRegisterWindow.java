@@ -326,14 +326,16 @@ public class UserRegisterWindow extends u7a97u53e3Impl
     }
 
     public void $define() {
-        (用户注册窗口 = (u7a97u53e3) this).标题("用户注册");
+        用户注册窗口 = this;
+        用户注册窗口.标题("用户注册");
         用户注册窗口.背景颜色(-1);
         用户注册窗口.布局(IntegerVariant.getIntegerVariant(4));
         用户注册窗口.显示方式(1);
         用户注册窗口.可否滚动(false);
         u7f16u8f91u6846Impl codeEditImpl = new u7f16u8f91u6846Impl(用户注册窗口);
         Objects.initializeProperties(codeEditImpl);
-        (验证码编辑框 = (u7f16u8f91u6846) codeEditImpl).左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        验证码编辑框 = codeEditImpl;
+        验证码编辑框.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         验证码编辑框.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.204).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         验证码编辑框.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         验证码编辑框.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.062).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -352,7 +354,8 @@ public class UserRegisterWindow extends u7a97u53e3Impl
         验证码编辑框.可视(true);
         u5bc6u7801u7f16u8f91u6846Impl passwordEditImpl = new u5bc6u7801u7f16u8f91u6846Impl(用户注册窗口);
         Objects.initializeProperties(passwordEditImpl);
-        (登录密码编辑框 = (u5bc6u7801u7f16u8f91u6846) passwordEditImpl).左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        登录密码编辑框 = passwordEditImpl;
+        登录密码编辑框.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         登录密码编辑框.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.299).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         登录密码编辑框.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         登录密码编辑框.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.062).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -370,7 +373,8 @@ public class UserRegisterWindow extends u7a97u53e3Impl
         登录密码编辑框.可视(true);
         u6807u7b7eImpl statusLabelImpl = new u6807u7b7eImpl(用户注册窗口);
         Objects.initializeProperties(statusLabelImpl);
-        (状态栏标签 = (u6807u7b7e) statusLabelImpl).左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        状态栏标签 = statusLabelImpl;
+        状态栏标签.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         状态栏标签.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         状态栏标签.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         状态栏标签.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.099).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -385,7 +389,8 @@ public class UserRegisterWindow extends u7a97u53e3Impl
         状态栏标签.可视(true);
         u6807u7b7eImpl titleLabelImpl = new u6807u7b7eImpl(用户注册窗口);
         Objects.initializeProperties(titleLabelImpl);
-        (标题标签 = (u6807u7b7e) titleLabelImpl).左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标题标签 = titleLabelImpl;
+        标题标签.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标题标签.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.042).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标题标签.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标题标签.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -400,13 +405,15 @@ public class UserRegisterWindow extends u7a97u53e3Impl
         标题标签.可视(true);
         oku6c89u6d78u5de5u5177Impl immersionToolImpl = new oku6c89u6d78u5de5u5177Impl(用户注册窗口);
         Objects.initializeProperties(immersionToolImpl);
-        ok沉浸工具1 = (oku6c89u6d78u5de5u5177) immersionToolImpl;
+        ok沉浸工具1 = immersionToolImpl;
         u65f6u949fImpl clockImpl = new u65f6u949fImpl(用户注册窗口);
         Objects.initializeProperties(clockImpl);
-        (时钟1 = (u65f6u949f) clockImpl).时钟周期(0);
+        时钟1 = clockImpl;
+        时钟1.时钟周期(0);
         u6309u94aeImpl getCodeButtonImpl = new u6309u94aeImpl(用户注册窗口);
         Objects.initializeProperties(getCodeButtonImpl);
-        (获取验证码按钮 = (u6309u94ae) getCodeButtonImpl).左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.675).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        获取验证码按钮 = getCodeButtonImpl;
+        获取验证码按钮.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.675).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         获取验证码按钮.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.196).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         获取验证码按钮.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.281).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         获取验证码按钮.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.055).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -424,10 +431,11 @@ public class UserRegisterWindow extends u7a97u53e3Impl
         获取验证码按钮.可视(true);
         u591au7ebfu7a0bImpl smsThreadImpl = new u591au7ebfu7a0bImpl(用户注册窗口);
         Objects.initializeProperties(smsThreadImpl);
-        发送短信多线程 = (u591au7ebfu7a0b) smsThreadImpl;
+        发送短信多线程 = smsThreadImpl;
         u7f16u8f91u6846Impl phoneEditImpl = new u7f16u8f91u6846Impl(用户注册窗口);
         Objects.initializeProperties(phoneEditImpl);
-        (手机号码编辑框 = (u7f16u8f91u6846) phoneEditImpl).左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        手机号码编辑框 = phoneEditImpl;
+        手机号码编辑框.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         手机号码编辑框.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.114).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         手机号码编辑框.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         手机号码编辑框.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.062).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -446,7 +454,8 @@ public class UserRegisterWindow extends u7a97u53e3Impl
         手机号码编辑框.可视(true);
         u6309u94aeImpl confirmButtonImpl = new u6309u94aeImpl(用户注册窗口);
         Objects.initializeProperties(confirmButtonImpl);
-        (确认按钮 = (u6309u94ae) confirmButtonImpl).左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        确认按钮 = confirmButtonImpl;
+        确认按钮.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         确认按钮.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.422).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         确认按钮.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         确认按钮.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.062).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -464,7 +473,8 @@ public class UserRegisterWindow extends u7a97u53e3Impl
         确认按钮.可视(true);
         u6309u94aeImpl backButtonImpl = new u6309u94aeImpl(用户注册窗口);
         Objects.initializeProperties(backButtonImpl);
-        (返回按钮 = (u6309u94ae) backButtonImpl).左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.016).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        返回按钮 = backButtonImpl;
+        返回按钮.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.016).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         返回按钮.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.04).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         返回按钮.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         返回按钮.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -482,7 +492,8 @@ public class UserRegisterWindow extends u7a97u53e3Impl
         返回按钮.可视(true);
         u6807u7b7eImpl infoLabelImpl = new u6807u7b7eImpl(用户注册窗口);
         Objects.initializeProperties(infoLabelImpl);
-        (信息提示标签 = (u6807u7b7e) infoLabelImpl).左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        信息提示标签 = infoLabelImpl;
+        信息提示标签.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         信息提示标签.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.382).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         信息提示标签.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.938).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         信息提示标签.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.035).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -497,13 +508,13 @@ public class UserRegisterWindow extends u7a97u53e3Impl
         信息提示标签.可视(true);
         u591au7ebfu7a0bImpl registerThreadImpl = new u591au7ebfu7a0bImpl(用户注册窗口);
         Objects.initializeProperties(registerThreadImpl);
-        注册多线程 = (u591au7ebfu7a0b) registerThreadImpl;
+        注册多线程 = registerThreadImpl;
         u591au7ebfu7a0bImpl writeCodeThreadImpl = new u591au7ebfu7a0bImpl(用户注册窗口);
         Objects.initializeProperties(writeCodeThreadImpl);
-        写入验证码多线程 = (u591au7ebfu7a0b) writeCodeThreadImpl;
+        写入验证码多线程 = writeCodeThreadImpl;
         u591au7ebfu7a0bImpl checkCodeThreadImpl = new u591au7ebfu7a0bImpl(用户注册窗口);
         Objects.initializeProperties(checkCodeThreadImpl);
-        核对验证码多线程 = (u591au7ebfu7a0b) checkCodeThreadImpl;
+        核对验证码多线程 = checkCodeThreadImpl;
         EventDispatcher.registerEvent(UserRegisterWindow.this, "注册多线程", "发送网络数据完毕");
         EventDispatcher.registerEvent(UserRegisterWindow.this, "写入验证码多线程", "发送网络数据完毕");
         EventDispatcher.registerEvent(UserRegisterWindow.this, "发送短信多线程", "发送网络数据完毕");

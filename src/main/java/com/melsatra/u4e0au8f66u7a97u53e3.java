@@ -1334,7 +1334,7 @@ public class u4e0au8f66u7a97u53e3 extends u7a97u53e3Impl {
 	public void $define() {
 		// The static field points at the newest instance; building another window of this class
 		// replaces it.
-		上车窗口 = (u7a97u53e3) this;
+		上车窗口 = this;
 		上车窗口.标题("收件");
 		上车窗口.背景颜色(-1);
 		上车窗口.布局(IntegerVariant.getIntegerVariant(0x04));
@@ -1342,7 +1342,7 @@ public class u4e0au8f66u7a97u53e3 extends u7a97u53e3Impl {
 		上车窗口.可否滚动(false);
 		oku5e95u90e8u5bfcu822au514du8d39u7248Impl ok底部导航免费版1Impl = new oku5e95u90e8u5bfcu822au514du8d39u7248Impl(上车窗口);
 		Objects.initializeProperties(ok底部导航免费版1Impl);
-		ok底部导航免费版1 = (oku5e95u90e8u5bfcu822au514du8d39u7248) ok底部导航免费版1Impl;
+		ok底部导航免费版1 = ok底部导航免费版1Impl;
 		ok底部导航免费版1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// Each position is a fraction of the screen. Horizontal values scale the full width, and

@@ -1445,7 +1445,7 @@ public class u4e0bu8f66u7a97u53e3 extends u7a97u53e3Impl
     public void $define( ) {
         // 下车窗口 is static, so it points at the most recently constructed instance. It is set before
         // any component is built because every component takes it as parent.
-        下车窗口 = (u7a97u53e3) this;
+        下车窗口 = this;
         下车窗口.标题( "派件");
         下车窗口.背景颜色( 0xffffffff);
         下车窗口.布局(IntegerVariant.getIntegerVariant(4));
@@ -1454,7 +1454,7 @@ public class u4e0bu8f66u7a97u53e3 extends u7a97u53e3Impl
 
         oku5e95u90e8u5bfcu822au514du8d39u7248Impl ok底部导航免费版1Impl = new oku5e95u90e8u5bfcu822au514du8d39u7248Impl(下车窗口);
         Objects.initializeProperties(ok底部导航免费版1Impl);
-        ok底部导航免费版1 = (oku5e95u90e8u5bfcu822au514du8d39u7248) ok底部导航免费版1Impl;
+        ok底部导航免费版1 = ok底部导航免费版1Impl;
         ok底部导航免费版1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // A factor of 1.389 places the bar beyond the usable height (about 2778 of 2000).
@@ -1473,15 +1473,15 @@ public class u4e0bu8f66u7a97u53e3 extends u7a97u53e3Impl
 
         oku6c89u6d78u5de5u5177Impl ok沉浸工具1Impl = new oku6c89u6d78u5de5u5177Impl(下车窗口);
         Objects.initializeProperties(ok沉浸工具1Impl);
-        ok沉浸工具1 = (oku6c89u6d78u5de5u5177) ok沉浸工具1Impl;
+        ok沉浸工具1 = ok沉浸工具1Impl;
 
         u7cfbu7edfu8bbeu7f6eImpl 系统设置1Impl = new u7cfbu7edfu8bbeu7f6eImpl(下车窗口);
         Objects.initializeProperties(系统设置1Impl);
-        系统设置1 = (u7cfbu7edfu8bbeu7f6e) 系统设置1Impl;
+        系统设置1 = 系统设置1Impl;
 
         u6807u7b7eImpl 状态栏标签Impl = new u6807u7b7eImpl(下车窗口);
         Objects.initializeProperties(状态栏标签Impl);
-        状态栏标签 = (u6807u7b7e) 状态栏标签Impl;
+        状态栏标签 = 状态栏标签Impl;
         状态栏标签.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         状态栏标签.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
@@ -1505,7 +1505,7 @@ public class u4e0bu8f66u7a97u53e3 extends u7a97u53e3Impl
 
         u6807u7b7eImpl 标题标签Impl = new u6807u7b7eImpl(下车窗口);
         Objects.initializeProperties(标题标签Impl);
-        标题标签 = (u6807u7b7e) 标题标签Impl;
+        标题标签 = 标题标签Impl;
         标题标签.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.038)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标题标签.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.042)
@@ -1528,7 +1528,7 @@ public class u4e0bu8f66u7a97u53e3 extends u7a97u53e3Impl
 
         u7f16u8f91u6846Impl 指令编辑框Impl = new u7f16u8f91u6846Impl(下车窗口);
         Objects.initializeProperties(指令编辑框Impl);
-        指令编辑框 = (u7f16u8f91u6846) 指令编辑框Impl;
+        指令编辑框 = 指令编辑框Impl;
         指令编辑框.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.047)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         指令编辑框.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.29)
@@ -1555,7 +1555,7 @@ public class u4e0bu8f66u7a97u53e3 extends u7a97u53e3Impl
 
         u6309u94aeImpl 扫描按钮Impl = new u6309u94aeImpl(下车窗口);
         Objects.initializeProperties(扫描按钮Impl);
-        扫描按钮 = (u6309u94ae) 扫描按钮Impl;
+        扫描按钮 = 扫描按钮Impl;
         扫描按钮.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.844)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         扫描按钮.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.281)
@@ -1581,7 +1581,7 @@ public class u4e0bu8f66u7a97u53e3 extends u7a97u53e3Impl
 
         u6807u7b7eImpl 信息提示标签Impl = new u6807u7b7eImpl(下车窗口);
         Objects.initializeProperties(信息提示标签Impl);
-        信息提示标签 = (u6807u7b7e) 信息提示标签Impl;
+        信息提示标签 = 信息提示标签Impl;
         信息提示标签.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.047)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         信息提示标签.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.382)
@@ -1604,15 +1604,15 @@ public class u4e0bu8f66u7a97u53e3 extends u7a97u53e3Impl
 
         u591au7ebfu7a0bImpl 客户多线程Impl = new u591au7ebfu7a0bImpl(下车窗口);
         Objects.initializeProperties(客户多线程Impl);
-        客户多线程 = (u591au7ebfu7a0b) 客户多线程Impl;
+        客户多线程 = 客户多线程Impl;
 
         u591au7ebfu7a0bImpl 提交多线程Impl = new u591au7ebfu7a0bImpl(下车窗口);
         Objects.initializeProperties(提交多线程Impl);
-        提交多线程 = (u591au7ebfu7a0b) 提交多线程Impl;
+        提交多线程 = 提交多线程Impl;
 
         u9009u62e9u6846Impl 语音提示选择框Impl = new u9009u62e9u6846Impl(下车窗口);
         Objects.initializeProperties(语音提示选择框Impl);
-        语音提示选择框 = (u9009u62e9u6846) 语音提示选择框Impl;
+        语音提示选择框 = 语音提示选择框Impl;
         语音提示选择框.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.691)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         语音提示选择框.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.51)
@@ -1637,11 +1637,11 @@ public class u4e0bu8f66u7a97u53e3 extends u7a97u53e3Impl
 
         u4e8cu7ef4u7801Impl 二维码1Impl = new u4e8cu7ef4u7801Impl(下车窗口);
         Objects.initializeProperties(二维码1Impl);
-        二维码1 = (u4e8cu7ef4u7801) 二维码1Impl;
+        二维码1 = 二维码1Impl;
 
         u9009u62e9u6846Impl 连续扫描选择框Impl = new u9009u62e9u6846Impl(下车窗口);
         Objects.initializeProperties(连续扫描选择框Impl);
-        连续扫描选择框 = (u9009u62e9u6846) 连续扫描选择框Impl;
+        连续扫描选择框 = 连续扫描选择框Impl;
         连续扫描选择框.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         连续扫描选择框.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.51)
@@ -1667,7 +1667,7 @@ public class u4e0bu8f66u7a97u53e3 extends u7a97u53e3Impl
 
         u9009u62e9u6846Impl 撤销模式选择框Impl = new u9009u62e9u6846Impl(下车窗口);
         Objects.initializeProperties(撤销模式选择框Impl);
-        撤销模式选择框 = (u9009u62e9u6846) 撤销模式选择框Impl;
+        撤销模式选择框 = 撤销模式选择框Impl;
         撤销模式选择框.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.378)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         撤销模式选择框.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.51)
@@ -1692,7 +1692,7 @@ public class u4e0bu8f66u7a97u53e3 extends u7a97u53e3Impl
 
         u6309u94aeImpl 确认按钮Impl = new u6309u94aeImpl(下车窗口);
         Objects.initializeProperties(确认按钮Impl);
-        确认按钮 = (u6309u94ae) 确认按钮Impl;
+        确认按钮 = 确认按钮Impl;
         确认按钮.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.047)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         确认按钮.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.437)
@@ -1718,7 +1718,7 @@ public class u4e0bu8f66u7a97u53e3 extends u7a97u53e3Impl
 
         u9ad8u7ea7u5217u8868u6846Impl 待下车高级列表框Impl = new u9ad8u7ea7u5217u8868u6846Impl(下车窗口);
         Objects.initializeProperties(待下车高级列表框Impl);
-        待下车高级列表框 = (u9ad8u7ea7u5217u8868u6846) 待下车高级列表框Impl;
+        待下车高级列表框 = 待下车高级列表框Impl;
         待下车高级列表框.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         待下车高级列表框.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.651)
@@ -1747,7 +1747,7 @@ public class u4e0bu8f66u7a97u53e3 extends u7a97u53e3Impl
 
         u6807u7b7eImpl 提示标签Impl = new u6807u7b7eImpl(下车窗口);
         Objects.initializeProperties(提示标签Impl);
-        提示标签 = (u6807u7b7e) 提示标签Impl;
+        提示标签 = 提示标签Impl;
         提示标签.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         提示标签.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.037)
@@ -1770,19 +1770,19 @@ public class u4e0bu8f66u7a97u53e3 extends u7a97u53e3Impl
 
         u591au7ebfu7a0bImpl 撤销多线程Impl = new u591au7ebfu7a0bImpl(下车窗口);
         Objects.initializeProperties(撤销多线程Impl);
-        撤销多线程 = (u591au7ebfu7a0b) 撤销多线程Impl;
+        撤销多线程 = 撤销多线程Impl;
 
         u591au7ebfu7a0bImpl 多线程1Impl = new u591au7ebfu7a0bImpl(下车窗口);
         Objects.initializeProperties(多线程1Impl);
-        多线程1 = (u591au7ebfu7a0b) 多线程1Impl;
+        多线程1 = 多线程1Impl;
 
         u5bf9u8bddu6846Impl 对话框1Impl = new u5bf9u8bddu6846Impl(下车窗口);
         Objects.initializeProperties(对话框1Impl);
-        对话框1 = (u5bf9u8bddu6846) 对话框1Impl;
+        对话框1 = 对话框1Impl;
 
         u6309u94aeImpl 清除单号按钮Impl = new u6309u94aeImpl(下车窗口);
         Objects.initializeProperties(清除单号按钮Impl);
-        清除单号按钮 = (u6309u94ae) 清除单号按钮Impl;
+        清除单号按钮 = 清除单号按钮Impl;
         清除单号按钮.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         清除单号按钮.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.281)
@@ -1808,7 +1808,7 @@ public class u4e0bu8f66u7a97u53e3 extends u7a97u53e3Impl
 
         u6309u94aeImpl 待下车按钮Impl = new u6309u94aeImpl(下车窗口);
         Objects.initializeProperties(待下车按钮Impl);
-        待下车按钮 = (u6309u94ae) 待下车按钮Impl;
+        待下车按钮 = 待下车按钮Impl;
         待下车按钮.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         待下车按钮.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.571)
@@ -1834,7 +1834,7 @@ public class u4e0bu8f66u7a97u53e3 extends u7a97u53e3Impl
 
         u6309u94aeImpl 已下车按钮Impl = new u6309u94aeImpl(下车窗口);
         Objects.initializeProperties(已下车按钮Impl);
-        已下车按钮 = (u6309u94ae) 已下车按钮Impl;
+        已下车按钮 = 已下车按钮Impl;
         已下车按钮.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         已下车按钮.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.571)
@@ -1860,7 +1860,7 @@ public class u4e0bu8f66u7a97u53e3 extends u7a97u53e3Impl
 
         u6309u94aeImpl 选中按钮Impl = new u6309u94aeImpl(下车窗口);
         Objects.initializeProperties(选中按钮Impl);
-        选中按钮 = (u6309u94ae) 选中按钮Impl;
+        选中按钮 = 选中按钮Impl;
         选中按钮.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         选中按钮.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.642)
@@ -1886,15 +1886,15 @@ public class u4e0bu8f66u7a97u53e3 extends u7a97u53e3Impl
 
         u591au7ebfu7a0bImpl 取待下车多线程Impl = new u591au7ebfu7a0bImpl(下车窗口);
         Objects.initializeProperties(取待下车多线程Impl);
-        取待下车多线程 = (u591au7ebfu7a0b) 取待下车多线程Impl;
+        取待下车多线程 = 取待下车多线程Impl;
 
         u591au7ebfu7a0bImpl 取已下车多线程Impl = new u591au7ebfu7a0bImpl(下车窗口);
         Objects.initializeProperties(取已下车多线程Impl);
-        取已下车多线程 = (u591au7ebfu7a0b) 取已下车多线程Impl;
+        取已下车多线程 = 取已下车多线程Impl;
 
         u9ad8u7ea7u5217u8868u6846Impl 已下车高级列表框Impl = new u9ad8u7ea7u5217u8868u6846Impl(下车窗口);
         Objects.initializeProperties(已下车高级列表框Impl);
-        已下车高级列表框 = (u9ad8u7ea7u5217u8868u6846) 已下车高级列表框Impl;
+        已下车高级列表框 = 已下车高级列表框Impl;
         已下车高级列表框.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         已下车高级列表框.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.703)
@@ -1923,11 +1923,11 @@ public class u4e0bu8f66u7a97u53e3 extends u7a97u53e3Impl
 
         u5bf9u8bddu6846Impl 对话框2Impl = new u5bf9u8bddu6846Impl(下车窗口);
         Objects.initializeProperties(对话框2Impl);
-        对话框2 = (u5bf9u8bddu6846) 对话框2Impl;
+        对话框2 = 对话框2Impl;
 
         u6309u94aeImpl 待打印按钮Impl = new u6309u94aeImpl(下车窗口);
         Objects.initializeProperties(待打印按钮Impl);
-        待打印按钮 = (u6309u94ae) 待打印按钮Impl;
+        待打印按钮 = 待打印按钮Impl;
         待打印按钮.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         待打印按钮.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.571)
@@ -1953,11 +1953,11 @@ public class u4e0bu8f66u7a97u53e3 extends u7a97u53e3Impl
 
         u591au7ebfu7a0bImpl 取待打印多线程Impl = new u591au7ebfu7a0bImpl(下车窗口);
         Objects.initializeProperties(取待打印多线程Impl);
-        取待打印多线程 = (u591au7ebfu7a0b) 取待打印多线程Impl;
+        取待打印多线程 = 取待打印多线程Impl;
 
         u9ad8u7ea7u5217u8868u6846Impl 待打印高级列表框Impl = new u9ad8u7ea7u5217u8868u6846Impl(下车窗口);
         Objects.initializeProperties(待打印高级列表框Impl);
-        待打印高级列表框 = (u9ad8u7ea7u5217u8868u6846) 待打印高级列表框Impl;
+        待打印高级列表框 = 待打印高级列表框Impl;
         待打印高级列表框.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.031)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         待打印高级列表框.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.756)
@@ -1986,7 +1986,7 @@ public class u4e0bu8f66u7a97u53e3 extends u7a97u53e3Impl
 
         u6309u94aeImpl 选择客户按钮Impl = new u6309u94aeImpl(下车窗口);
         Objects.initializeProperties(选择客户按钮Impl);
-        选择客户按钮 = (u6309u94ae) 选择客户按钮Impl;
+        选择客户按钮 = 选择客户按钮Impl;
         选择客户按钮.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         选择客户按钮.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.198)
@@ -2012,15 +2012,15 @@ public class u4e0bu8f66u7a97u53e3 extends u7a97u53e3Impl
 
         u591au7ebfu7a0bImpl 获取送货日期列表多线程Impl = new u591au7ebfu7a0bImpl(下车窗口);
         Objects.initializeProperties(获取送货日期列表多线程Impl);
-        获取送货日期列表多线程 = (u591au7ebfu7a0b) 获取送货日期列表多线程Impl;
+        获取送货日期列表多线程 = 获取送货日期列表多线程Impl;
 
         u5bf9u8bddu6846Impl 选择日期对话框Impl = new u5bf9u8bddu6846Impl(下车窗口);
         Objects.initializeProperties(选择日期对话框Impl);
-        选择日期对话框 = (u5bf9u8bddu6846) 选择日期对话框Impl;
+        选择日期对话框 = 选择日期对话框Impl;
 
         u6309u94aeImpl 返回首页按钮Impl = new u6309u94aeImpl(下车窗口);
         Objects.initializeProperties(返回首页按钮Impl);
-        返回首页按钮 = (u6309u94ae) 返回首页按钮Impl;
+        返回首页按钮 = 返回首页按钮Impl;
         返回首页按钮.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.047)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         返回首页按钮.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.178)
@@ -2046,7 +2046,7 @@ public class u4e0bu8f66u7a97u53e3 extends u7a97u53e3Impl
 
         u6807u7b7eImpl 订单日期标签Impl = new u6807u7b7eImpl(下车窗口);
         Objects.initializeProperties(订单日期标签Impl);
-        订单日期标签 = (u6807u7b7e) 订单日期标签Impl;
+        订单日期标签 = 订单日期标签Impl;
         订单日期标签.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.338)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         订单日期标签.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018)
@@ -2069,7 +2069,7 @@ public class u4e0bu8f66u7a97u53e3 extends u7a97u53e3Impl
 
         u6807u7b7eImpl 订单日期Impl = new u6807u7b7eImpl(下车窗口);
         Objects.initializeProperties(订单日期Impl);
-        订单日期 = (u6807u7b7e) 订单日期Impl;
+        订单日期 = 订单日期Impl;
         订单日期.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.338)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         订单日期.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07)
@@ -2093,7 +2093,7 @@ public class u4e0bu8f66u7a97u53e3 extends u7a97u53e3Impl
 
         u6309u94aeImpl 半透明按钮Impl = new u6309u94aeImpl(下车窗口);
         Objects.initializeProperties(半透明按钮Impl);
-        半透明按钮 = (u6309u94ae) 半透明按钮Impl;
+        半透明按钮 = 半透明按钮Impl;
         半透明按钮.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.138)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         半透明按钮.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.897)
@@ -2121,7 +2121,7 @@ public class u4e0bu8f66u7a97u53e3 extends u7a97u53e3Impl
 
         u9ad8u7ea7u8868u683cImpl 客户高级表格Impl = new u9ad8u7ea7u8868u683cImpl(下车窗口);
         Objects.initializeProperties(客户高级表格Impl);
-        客户高级表格 = (u9ad8u7ea7u8868u683c) 客户高级表格Impl;
+        客户高级表格 = 客户高级表格Impl;
         客户高级表格.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.047)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         客户高级表格.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.967)
@@ -2147,7 +2147,7 @@ public class u4e0bu8f66u7a97u53e3 extends u7a97u53e3Impl
 
         u6309u94aeImpl 关闭子窗口按钮Impl = new u6309u94aeImpl(下车窗口);
         Objects.initializeProperties(关闭子窗口按钮Impl);
-        关闭子窗口按钮 = (u6309u94ae) 关闭子窗口按钮Impl;
+        关闭子窗口按钮 = 关闭子窗口按钮Impl;
         关闭子窗口按钮.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.438)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         关闭子窗口按钮.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.231)
@@ -2174,11 +2174,11 @@ public class u4e0bu8f66u7a97u53e3 extends u7a97u53e3Impl
 
         u5bf9u8bddu6846Impl 数量提示对话框Impl = new u5bf9u8bddu6846Impl(下车窗口);
         Objects.initializeProperties(数量提示对话框Impl);
-        数量提示对话框 = (u5bf9u8bddu6846) 数量提示对话框Impl;
+        数量提示对话框 = 数量提示对话框Impl;
 
         u6309u94aeImpl 清除选择按钮Impl = new u6309u94aeImpl(下车窗口);
         Objects.initializeProperties(清除选择按钮Impl);
-        清除选择按钮 = (u6309u94ae) 清除选择按钮Impl;
+        清除选择按钮 = 清除选择按钮Impl;
         清除选择按钮.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.047)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         清除选择按钮.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.125)
@@ -2204,7 +2204,7 @@ public class u4e0bu8f66u7a97u53e3 extends u7a97u53e3Impl
 
         u591au7ebfu7a0bImpl 查找客户多线程Impl = new u591au7ebfu7a0bImpl(下车窗口);
         Objects.initializeProperties(查找客户多线程Impl);
-        查找客户多线程 = (u591au7ebfu7a0b) 查找客户多线程Impl;
+        查找客户多线程 = 查找客户多线程Impl;
 
         // 按 "组件名$事件名" 登记事件处理方法
         EventDispatcher.registerEvent(this, "订单日期", "被单击");

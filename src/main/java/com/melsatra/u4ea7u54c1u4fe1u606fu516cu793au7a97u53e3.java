@@ -76,7 +76,7 @@ public class u4ea7u54c1u4fe1u606fu516cu793au7a97u53e3 extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        产品信息公示窗口 = (u7a97u53e3) this;
+        产品信息公示窗口 = this;
         产品信息公示窗口.标题("产品信息公示");
         产品信息公示窗口.背景颜色(-1);
         产品信息公示窗口.布局(IntegerVariant.getIntegerVariant(4));

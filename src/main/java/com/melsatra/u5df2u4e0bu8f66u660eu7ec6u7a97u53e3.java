@@ -520,14 +520,15 @@ public class u5df2u4e0bu8f66u660eu7ec6u7a97u53e3 extends u7a97u53e3Impl {
 
     public void $define() {
         //创建组件
-        (已下车明细窗口 = (u7a97u53e3) (this)).标题("入库");
+        已下车明细窗口 = this;
+        已下车明细窗口.标题("入库");
         已下车明细窗口.背景颜色(-1);
         已下车明细窗口.布局(IntegerVariant.getIntegerVariant(4));
         已下车明细窗口.显示方式(1);
         已下车明细窗口.可否滚动(false);
         u5355u9009u6846Impl 昨日单选框实现 = new u5355u9009u6846Impl(已下车明细窗口);
         Objects.initializeProperties(昨日单选框实现);
-        昨日单选框 = (u5355u9009u6846) 昨日单选框实现;
+        昨日单选框 = 昨日单选框实现;
         // Positions and sizes are fractions of the screen width, or of the screen height without
         // the navigation bar minus the status bar height. For example, 0.8 × 1080 = 864 and 0.099
         // × (1800 − 80) = 170.28, which becomes 170 after 取整.
@@ -548,7 +549,7 @@ public class u5df2u4e0bu8f66u660eu7ec6u7a97u53e3 extends u7a97u53e3Impl {
         昨日单选框.可视(true);
         u4e0bu62c9u5237u65b0u9762u677fImpl 下拉刷新面板1实现 = new u4e0bu62c9u5237u65b0u9762u677fImpl(已下车明细窗口);
         Objects.initializeProperties(下拉刷新面板1实现);
-        下拉刷新面板1 = (u4e0bu62c9u5237u65b0u9762u677f) 下拉刷新面板1实现;
+        下拉刷新面板1 = 下拉刷新面板1实现;
         下拉刷新面板1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         下拉刷新面板1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.356).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         下拉刷新面板1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -556,7 +557,7 @@ public class u5df2u4e0bu8f66u660eu7ec6u7a97u53e3 extends u7a97u53e3Impl {
         下拉刷新面板1.可视(true);
         u6807u7b7eImpl 状态栏标签实现 = new u6807u7b7eImpl(已下车明细窗口);
         Objects.initializeProperties(状态栏标签实现);
-        状态栏标签 = (u6807u7b7e) 状态栏标签实现;
+        状态栏标签 = 状态栏标签实现;
         状态栏标签.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         状态栏标签.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         状态栏标签.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -574,7 +575,7 @@ public class u5df2u4e0bu8f66u660eu7ec6u7a97u53e3 extends u7a97u53e3Impl {
         状态栏标签.可视(true);
         u4e0bu62c9u5217u8868u6846Impl 客户下拉列表框实现 = new u4e0bu62c9u5217u8868u6846Impl(已下车明细窗口);
         Objects.initializeProperties(客户下拉列表框实现);
-        客户下拉列表框 = (u4e0bu62c9u5217u8868u6846) 客户下拉列表框实现;
+        客户下拉列表框 = 客户下拉列表框实现;
         客户下拉列表框.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         客户下拉列表框.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         客户下拉列表框.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.938).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -582,7 +583,7 @@ public class u5df2u4e0bu8f66u660eu7ec6u7a97u53e3 extends u7a97u53e3Impl {
         客户下拉列表框.可视(true);
         u6309u94aeImpl 确认按钮实现 = new u6309u94aeImpl(已下车明细窗口);
         Objects.initializeProperties(确认按钮实现);
-        确认按钮 = (u6309u94ae) 确认按钮实现;
+        确认按钮 = 确认按钮实现;
         确认按钮.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         确认按钮.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.273).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         确认按钮.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.938).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -601,7 +602,7 @@ public class u5df2u4e0bu8f66u660eu7ec6u7a97u53e3 extends u7a97u53e3Impl {
         确认按钮.可视(true);
         u6807u7b7eImpl 标题标签实现 = new u6807u7b7eImpl(已下车明细窗口);
         Objects.initializeProperties(标题标签实现);
-        标题标签 = (u6807u7b7e) 标题标签实现;
+        标题标签 = 标题标签实现;
         标题标签.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标题标签.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.042).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标题标签.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -617,20 +618,20 @@ public class u5df2u4e0bu8f66u660eu7ec6u7a97u53e3 extends u7a97u53e3Impl {
         标题标签.可视(true);
         u4e8cu7ef4u7801Impl 二维码1实现 = new u4e8cu7ef4u7801Impl(已下车明细窗口);
         Objects.initializeProperties(二维码1实现);
-        二维码1 = (u4e8cu7ef4u7801) 二维码1实现;
+        二维码1 = 二维码1实现;
         oku6c89u6d78u5de5u5177Impl ok沉浸工具1实现 = new oku6c89u6d78u5de5u5177Impl(已下车明细窗口);
         Objects.initializeProperties(ok沉浸工具1实现);
-        ok沉浸工具1 = (oku6c89u6d78u5de5u5177) ok沉浸工具1实现;
+        ok沉浸工具1 = ok沉浸工具1实现;
         u591au7ebfu7a0bImpl 客户多线程实现 = new u591au7ebfu7a0bImpl(已下车明细窗口);
         Objects.initializeProperties(客户多线程实现);
-        客户多线程 = (u591au7ebfu7a0b) 客户多线程实现;
+        客户多线程 = 客户多线程实现;
         u65f6u949fImpl 时钟1实现 = new u65f6u949fImpl(已下车明细窗口);
         Objects.initializeProperties(时钟1实现);
-        时钟1 = (u65f6u949f) 时钟1实现;
+        时钟1 = 时钟1实现;
         时钟1.时钟周期(0);
         u6309u94aeImpl 返回按钮实现 = new u6309u94aeImpl(已下车明细窗口);
         Objects.initializeProperties(返回按钮实现);
-        返回按钮 = (u6309u94ae) 返回按钮实现;
+        返回按钮 = 返回按钮实现;
         返回按钮.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.016).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         返回按钮.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.04).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         返回按钮.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -649,7 +650,7 @@ public class u5df2u4e0bu8f66u660eu7ec6u7a97u53e3 extends u7a97u53e3Impl {
         返回按钮.可视(true);
         u56feu7247u6846Impl 没找到图片框实现 = new u56feu7247u6846Impl(已下车明细窗口);
         Objects.initializeProperties(没找到图片框实现);
-        没找到图片框 = (u56feu7247u6846) 没找到图片框实现;
+        没找到图片框 = 没找到图片框实现;
         没找到图片框.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.188).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         没找到图片框.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.563).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         没找到图片框.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -660,13 +661,13 @@ public class u5df2u4e0bu8f66u660eu7ec6u7a97u53e3 extends u7a97u53e3Impl {
         没找到图片框.可视(false);
         BLEu84ddu7259Impl BLE蓝牙1实现 = new BLEu84ddu7259Impl(已下车明细窗口);
         Objects.initializeProperties(BLE蓝牙1实现);
-        BLE蓝牙1 = (BLEu84ddu7259) BLE蓝牙1实现;
+        BLE蓝牙1 = BLE蓝牙1实现;
         u5bf9u8bddu6846Impl 对话框1实现 = new u5bf9u8bddu6846Impl(已下车明细窗口);
         Objects.initializeProperties(对话框1实现);
-        对话框1 = (u5bf9u8bddu6846) 对话框1实现;
+        对话框1 = 对话框1实现;
         u6309u94aeImpl 开始日期按钮实现 = new u6309u94aeImpl(已下车明细窗口);
         Objects.initializeProperties(开始日期按钮实现);
-        开始日期按钮 = (u6309u94ae) 开始日期按钮实现;
+        开始日期按钮 = 开始日期按钮实现;
         开始日期按钮.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         开始日期按钮.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.099).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         开始日期按钮.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.313).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -685,7 +686,7 @@ public class u5df2u4e0bu8f66u660eu7ec6u7a97u53e3 extends u7a97u53e3Impl {
         开始日期按钮.可视(true);
         u6309u94aeImpl 结束日期按钮实现 = new u6309u94aeImpl(已下车明细窗口);
         Objects.initializeProperties(结束日期按钮实现);
-        结束日期按钮 = (u6309u94ae) 结束日期按钮实现;
+        结束日期按钮 = 结束日期按钮实现;
         结束日期按钮.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         结束日期按钮.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.099).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         结束日期按钮.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.313).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -704,7 +705,7 @@ public class u5df2u4e0bu8f66u660eu7ec6u7a97u53e3 extends u7a97u53e3Impl {
         结束日期按钮.可视(true);
         u6309u94aeImpl 开始时间按钮实现 = new u6309u94aeImpl(已下车明细窗口);
         Objects.initializeProperties(开始时间按钮实现);
-        开始时间按钮 = (u6309u94ae) 开始时间按钮实现;
+        开始时间按钮 = 开始时间按钮实现;
         开始时间按钮.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         开始时间按钮.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.145).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         开始时间按钮.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.313).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -723,7 +724,7 @@ public class u5df2u4e0bu8f66u660eu7ec6u7a97u53e3 extends u7a97u53e3Impl {
         开始时间按钮.可视(true);
         u6309u94aeImpl 结束时间按钮实现 = new u6309u94aeImpl(已下车明细窗口);
         Objects.initializeProperties(结束时间按钮实现);
-        结束时间按钮 = (u6309u94ae) 结束时间按钮实现;
+        结束时间按钮 = 结束时间按钮实现;
         结束时间按钮.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         结束时间按钮.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.145).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         结束时间按钮.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.313).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -742,7 +743,7 @@ public class u5df2u4e0bu8f66u660eu7ec6u7a97u53e3 extends u7a97u53e3Impl {
         结束时间按钮.可视(true);
         u5355u9009u6846Impl 今日单选框实现 = new u5355u9009u6846Impl(已下车明细窗口);
         Objects.initializeProperties(今日单选框实现);
-        今日单选框 = (u5355u9009u6846) 今日单选框实现;
+        今日单选框 = 今日单选框实现;
         今日单选框.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         今日单选框.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.099).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         今日单选框.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -760,7 +761,7 @@ public class u5df2u4e0bu8f66u660eu7ec6u7a97u53e3 extends u7a97u53e3Impl {
         今日单选框.可视(true);
         u5355u9009u6846Impl 本周单选框实现 = new u5355u9009u6846Impl(已下车明细窗口);
         Objects.initializeProperties(本周单选框实现);
-        本周单选框 = (u5355u9009u6846) 本周单选框实现;
+        本周单选框 = 本周单选框实现;
         本周单选框.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         本周单选框.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.149).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         本周单选框.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -778,7 +779,7 @@ public class u5df2u4e0bu8f66u660eu7ec6u7a97u53e3 extends u7a97u53e3Impl {
         本周单选框.可视(true);
         u5355u9009u6846Impl 本月单选框实现 = new u5355u9009u6846Impl(已下车明细窗口);
         Objects.initializeProperties(本月单选框实现);
-        本月单选框 = (u5355u9009u6846) 本月单选框实现;
+        本月单选框 = 本月单选框实现;
         本月单选框.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         本月单选框.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.149).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         本月单选框.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -796,7 +797,7 @@ public class u5df2u4e0bu8f66u660eu7ec6u7a97u53e3 extends u7a97u53e3Impl {
         本月单选框.可视(true);
         u6807u7b7eImpl 时间范围线标签实现 = new u6807u7b7eImpl(已下车明细窗口);
         Objects.initializeProperties(时间范围线标签实现);
-        时间范围线标签 = (u6807u7b7e) 时间范围线标签实现;
+        时间范围线标签 = 时间范围线标签实现;
         时间范围线标签.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         时间范围线标签.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.11).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         时间范围线标签.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -812,7 +813,7 @@ public class u5df2u4e0bu8f66u660eu7ec6u7a97u53e3 extends u7a97u53e3Impl {
         时间范围线标签.可视(true);
         u6d4fu89c8u6846Impl 查询结果浏览框实现 = new u6d4fu89c8u6846Impl(已下车明细窗口);
         Objects.initializeProperties(查询结果浏览框实现);
-        查询结果浏览框 = (u6d4fu89c8u6846) 查询结果浏览框实现;
+        查询结果浏览框 = 查询结果浏览框实现;
         查询结果浏览框.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // The top matches 下拉刷新面板1. It is reset to 20 once the browser is added to the panel.
         查询结果浏览框.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.356).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -821,7 +822,7 @@ public class u5df2u4e0bu8f66u660eu7ec6u7a97u53e3 extends u7a97u53e3Impl {
         查询结果浏览框.可视(true);
         u6807u7b7eImpl 暂无记录标签实现 = new u6807u7b7eImpl(已下车明细窗口);
         Objects.initializeProperties(暂无记录标签实现);
-        暂无记录标签 = (u6807u7b7e) 暂无记录标签实现;
+        暂无记录标签 = 暂无记录标签实现;
         暂无记录标签.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.113).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // A factor above 1 places the top below the reference height. 已下车明细窗口$创建完毕 moves this
         // label and 请检查查询条件标签 after adding them to the panel.
@@ -839,7 +840,7 @@ public class u5df2u4e0bu8f66u660eu7ec6u7a97u53e3 extends u7a97u53e3Impl {
         暂无记录标签.可视(false);
         u6807u7b7eImpl 请检查查询条件标签实现 = new u6807u7b7eImpl(已下车明细窗口);
         Objects.initializeProperties(请检查查询条件标签实现);
-        请检查查询条件标签 = (u6807u7b7e) 请检查查询条件标签实现;
+        请检查查询条件标签 = 请检查查询条件标签实现;
         请检查查询条件标签.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.113).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         请检查查询条件标签.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.037).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         请检查查询条件标签.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.775).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -855,7 +856,7 @@ public class u5df2u4e0bu8f66u660eu7ec6u7a97u53e3 extends u7a97u53e3Impl {
         请检查查询条件标签.可视(false);
         u6807u7b7eImpl 提示标签实现 = new u6807u7b7eImpl(已下车明细窗口);
         Objects.initializeProperties(提示标签实现);
-        提示标签 = (u6807u7b7e) 提示标签实现;
+        提示标签 = 提示标签实现;
         提示标签.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         提示标签.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.108).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         提示标签.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

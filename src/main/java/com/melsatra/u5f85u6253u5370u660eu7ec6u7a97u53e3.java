@@ -61,7 +61,7 @@ public class u5f85u6253u5370u660eu7ec6u7a97u53e3 extends u7a97u53e3Impl {
 	}
 	
 	public void $define() {
-		待打印明细窗口 = (u7a97u53e3)this;
+		待打印明细窗口 = this;
 		待打印明细窗口.标题("入库");
 		待打印明细窗口.背景颜色(0xFFFFFFFF);
 		待打印明细窗口.布局(IntegerVariant.getIntegerVariant(4));

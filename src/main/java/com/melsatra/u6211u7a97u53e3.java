@@ -82,7 +82,7 @@ public class u6211u7a97u53e3 extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        我窗口 = (u7a97u53e3) this;
+        我窗口 = this;
         我窗口.标题("我");
         我窗口.背景颜色(-1);
         我窗口.布局(IntegerVariant.getIntegerVariant(4));

@@ -187,7 +187,7 @@ public class u67e5u8be2u7a97u53e3 extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        查询窗口 = (u7a97u53e3) this;
+        查询窗口 = this;
         查询窗口.标题("查询");
         查询窗口.背景颜色(-1);
         查询窗口.布局(IntegerVariant.getIntegerVariant(4));

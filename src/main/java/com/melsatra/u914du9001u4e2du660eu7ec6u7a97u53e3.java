@@ -472,7 +472,7 @@ public class u914du9001u4e2du660eu7ec6u7a97u53e3 extends u7a97u53e3Impl {
     */
    public void $define() {
       // The static field points at this instance, so code outside this window can reach it.
-      this.配送中明细窗口 = (u7a97u53e3) this;
+      this.配送中明细窗口 = this;
       this.配送中明细窗口.标题("入库");
       this.配送中明细窗口.背景颜色(-1);
       this.配送中明细窗口.布局(IntegerVariant.getIntegerVariant(4));
@@ -480,7 +480,7 @@ public class u914du9001u4e2du660eu7ec6u7a97u53e3 extends u7a97u53e3Impl {
       this.配送中明细窗口.可否滚动(false);
       u5355u9009u6846Impl 昨日单选框Impl = new u5355u9009u6846Impl(this.配送中明细窗口);
       Objects.initializeProperties(昨日单选框Impl);
-      this.昨日单选框 = (u5355u9009u6846) 昨日单选框Impl;
+      this.昨日单选框 = 昨日单选框Impl;
       this.昨日单选框.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.昨日单选框.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.099).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       this.昨日单选框.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -498,7 +498,7 @@ public class u914du9001u4e2du660eu7ec6u7a97u53e3 extends u7a97u53e3Impl {
       this.昨日单选框.可视(true);
       u4e0bu62c9u5237u65b0u9762u677fImpl 下拉刷新面板1Impl = new u4e0bu62c9u5237u65b0u9762u677fImpl(this.配送中明细窗口);
       Objects.initializeProperties(下拉刷新面板1Impl);
-      this.下拉刷新面板1 = (u4e0bu62c9u5237u65b0u9762u677f) 下拉刷新面板1Impl;
+      this.下拉刷新面板1 = 下拉刷新面板1Impl;
       this.下拉刷新面板1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.下拉刷新面板1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.426).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       this.下拉刷新面板1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -506,7 +506,7 @@ public class u914du9001u4e2du660eu7ec6u7a97u53e3 extends u7a97u53e3Impl {
       this.下拉刷新面板1.可视(true);
       u6807u7b7eImpl 状态栏标签Impl = new u6807u7b7eImpl(this.配送中明细窗口);
       Objects.initializeProperties(状态栏标签Impl);
-      this.状态栏标签 = (u6807u7b7e) 状态栏标签Impl;
+      this.状态栏标签 = 状态栏标签Impl;
       this.状态栏标签.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.状态栏标签.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       this.状态栏标签.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -522,7 +522,7 @@ public class u914du9001u4e2du660eu7ec6u7a97u53e3 extends u7a97u53e3Impl {
       this.状态栏标签.可视(true);
       u4e0bu62c9u5217u8868u6846Impl 客户下拉列表框Impl = new u4e0bu62c9u5217u8868u6846Impl(this.配送中明细窗口);
       Objects.initializeProperties(客户下拉列表框Impl);
-      this.客户下拉列表框 = (u4e0bu62c9u5217u8868u6846) 客户下拉列表框Impl;
+      this.客户下拉列表框 = 客户下拉列表框Impl;
       this.客户下拉列表框.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.客户下拉列表框.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       this.客户下拉列表框.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.938).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -530,7 +530,7 @@ public class u914du9001u4e2du660eu7ec6u7a97u53e3 extends u7a97u53e3Impl {
       this.客户下拉列表框.可视(true);
       u6309u94aeImpl 确认按钮Impl = new u6309u94aeImpl(this.配送中明细窗口);
       Objects.initializeProperties(确认按钮Impl);
-      this.确认按钮 = (u6309u94ae) 确认按钮Impl;
+      this.确认按钮 = 确认按钮Impl;
       this.确认按钮.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.确认按钮.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.273).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       this.确认按钮.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.938).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -549,7 +549,7 @@ public class u914du9001u4e2du660eu7ec6u7a97u53e3 extends u7a97u53e3Impl {
       this.确认按钮.可视(true);
       u6807u7b7eImpl 标题标签Impl = new u6807u7b7eImpl(this.配送中明细窗口);
       Objects.initializeProperties(标题标签Impl);
-      this.标题标签 = (u6807u7b7e) 标题标签Impl;
+      this.标题标签 = 标题标签Impl;
       this.标题标签.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.标题标签.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.042).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       this.标题标签.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -565,21 +565,21 @@ public class u914du9001u4e2du660eu7ec6u7a97u53e3 extends u7a97u53e3Impl {
       this.标题标签.可视(true);
       u4e8cu7ef4u7801Impl 二维码1Impl = new u4e8cu7ef4u7801Impl(this.配送中明细窗口);
       Objects.initializeProperties(二维码1Impl);
-      this.二维码1 = (u4e8cu7ef4u7801) 二维码1Impl;
+      this.二维码1 = 二维码1Impl;
       oku6c89u6d78u5de5u5177Impl ok沉浸工具1Impl = new oku6c89u6d78u5de5u5177Impl(this.配送中明细窗口);
       Objects.initializeProperties(ok沉浸工具1Impl);
-      this.ok沉浸工具1 = (oku6c89u6d78u5de5u5177) ok沉浸工具1Impl;
+      this.ok沉浸工具1 = ok沉浸工具1Impl;
       u591au7ebfu7a0bImpl 客户多线程Impl = new u591au7ebfu7a0bImpl(this.配送中明细窗口);
       Objects.initializeProperties(客户多线程Impl);
-      this.客户多线程 = (u591au7ebfu7a0b) 客户多线程Impl;
+      this.客户多线程 = 客户多线程Impl;
       u65f6u949fImpl 时钟1Impl = new u65f6u949fImpl(this.配送中明细窗口);
       Objects.initializeProperties(时钟1Impl);
-      this.时钟1 = (u65f6u949f) 时钟1Impl;
+      this.时钟1 = 时钟1Impl;
       // A period of 0 leaves the clock idle until something sets a period.
       this.时钟1.时钟周期(0);
       u6309u94aeImpl 返回按钮Impl = new u6309u94aeImpl(this.配送中明细窗口);
       Objects.initializeProperties(返回按钮Impl);
-      this.返回按钮 = (u6309u94ae) 返回按钮Impl;
+      this.返回按钮 = 返回按钮Impl;
       this.返回按钮.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.016).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.返回按钮.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.04).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       this.返回按钮.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -598,7 +598,7 @@ public class u914du9001u4e2du660eu7ec6u7a97u53e3 extends u7a97u53e3Impl {
       this.返回按钮.可视(true);
       u56feu7247u6846Impl 没找到图片框Impl = new u56feu7247u6846Impl(this.配送中明细窗口);
       Objects.initializeProperties(没找到图片框Impl);
-      this.没找到图片框 = (u56feu7247u6846) 没找到图片框Impl;
+      this.没找到图片框 = 没找到图片框Impl;
       this.没找到图片框.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.188).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.没找到图片框.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.563).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       this.没找到图片框.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -610,13 +610,13 @@ public class u914du9001u4e2du660eu7ec6u7a97u53e3 extends u7a97u53e3Impl {
       this.没找到图片框.可视(false);
       BLEu84ddu7259Impl BLE蓝牙1Impl = new BLEu84ddu7259Impl(this.配送中明细窗口);
       Objects.initializeProperties(BLE蓝牙1Impl);
-      this.BLE蓝牙1 = (BLEu84ddu7259) BLE蓝牙1Impl;
+      this.BLE蓝牙1 = BLE蓝牙1Impl;
       u5bf9u8bddu6846Impl 对话框1Impl = new u5bf9u8bddu6846Impl(this.配送中明细窗口);
       Objects.initializeProperties(对话框1Impl);
-      this.对话框1 = (u5bf9u8bddu6846) 对话框1Impl;
+      this.对话框1 = 对话框1Impl;
       u6309u94aeImpl 开始日期按钮Impl = new u6309u94aeImpl(this.配送中明细窗口);
       Objects.initializeProperties(开始日期按钮Impl);
-      this.开始日期按钮 = (u6309u94ae) 开始日期按钮Impl;
+      this.开始日期按钮 = 开始日期按钮Impl;
       this.开始日期按钮.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.开始日期按钮.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.099).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       this.开始日期按钮.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.313).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -636,7 +636,7 @@ public class u914du9001u4e2du660eu7ec6u7a97u53e3 extends u7a97u53e3Impl {
       this.开始日期按钮.可视(true);
       u6309u94aeImpl 结束日期按钮Impl = new u6309u94aeImpl(this.配送中明细窗口);
       Objects.initializeProperties(结束日期按钮Impl);
-      this.结束日期按钮 = (u6309u94ae) 结束日期按钮Impl;
+      this.结束日期按钮 = 结束日期按钮Impl;
       this.结束日期按钮.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.结束日期按钮.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.099).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       this.结束日期按钮.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.313).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -655,7 +655,7 @@ public class u914du9001u4e2du660eu7ec6u7a97u53e3 extends u7a97u53e3Impl {
       this.结束日期按钮.可视(true);
       u6309u94aeImpl 开始时间按钮Impl = new u6309u94aeImpl(this.配送中明细窗口);
       Objects.initializeProperties(开始时间按钮Impl);
-      this.开始时间按钮 = (u6309u94ae) 开始时间按钮Impl;
+      this.开始时间按钮 = 开始时间按钮Impl;
       this.开始时间按钮.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.开始时间按钮.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.145).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       this.开始时间按钮.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.313).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -674,7 +674,7 @@ public class u914du9001u4e2du660eu7ec6u7a97u53e3 extends u7a97u53e3Impl {
       this.开始时间按钮.可视(true);
       u6309u94aeImpl 结束时间按钮Impl = new u6309u94aeImpl(this.配送中明细窗口);
       Objects.initializeProperties(结束时间按钮Impl);
-      this.结束时间按钮 = (u6309u94ae) 结束时间按钮Impl;
+      this.结束时间按钮 = 结束时间按钮Impl;
       this.结束时间按钮.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.结束时间按钮.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.145).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       this.结束时间按钮.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.313).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -694,7 +694,7 @@ public class u914du9001u4e2du660eu7ec6u7a97u53e3 extends u7a97u53e3Impl {
       this.结束时间按钮.可视(true);
       u5355u9009u6846Impl 今日单选框Impl = new u5355u9009u6846Impl(this.配送中明细窗口);
       Objects.initializeProperties(今日单选框Impl);
-      this.今日单选框 = (u5355u9009u6846) 今日单选框Impl;
+      this.今日单选框 = 今日单选框Impl;
       this.今日单选框.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.今日单选框.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.099).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       this.今日单选框.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -713,7 +713,7 @@ public class u914du9001u4e2du660eu7ec6u7a97u53e3 extends u7a97u53e3Impl {
       this.今日单选框.可视(true);
       u5355u9009u6846Impl 本周单选框Impl = new u5355u9009u6846Impl(this.配送中明细窗口);
       Objects.initializeProperties(本周单选框Impl);
-      this.本周单选框 = (u5355u9009u6846) 本周单选框Impl;
+      this.本周单选框 = 本周单选框Impl;
       this.本周单选框.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.本周单选框.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.149).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       this.本周单选框.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -731,7 +731,7 @@ public class u914du9001u4e2du660eu7ec6u7a97u53e3 extends u7a97u53e3Impl {
       this.本周单选框.可视(true);
       u5355u9009u6846Impl 本月单选框Impl = new u5355u9009u6846Impl(this.配送中明细窗口);
       Objects.initializeProperties(本月单选框Impl);
-      this.本月单选框 = (u5355u9009u6846) 本月单选框Impl;
+      this.本月单选框 = 本月单选框Impl;
       this.本月单选框.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.本月单选框.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.149).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       this.本月单选框.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -749,7 +749,7 @@ public class u914du9001u4e2du660eu7ec6u7a97u53e3 extends u7a97u53e3Impl {
       this.本月单选框.可视(true);
       u6807u7b7eImpl 时间范围线标签Impl = new u6807u7b7eImpl(this.配送中明细窗口);
       Objects.initializeProperties(时间范围线标签Impl);
-      this.时间范围线标签 = (u6807u7b7e) 时间范围线标签Impl;
+      this.时间范围线标签 = 时间范围线标签Impl;
       this.时间范围线标签.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.时间范围线标签.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.11).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       this.时间范围线标签.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -765,7 +765,7 @@ public class u914du9001u4e2du660eu7ec6u7a97u53e3 extends u7a97u53e3Impl {
       this.时间范围线标签.可视(true);
       u6d4fu89c8u6846Impl 查询结果浏览框Impl = new u6d4fu89c8u6846Impl(this.配送中明细窗口);
       Objects.initializeProperties(查询结果浏览框Impl);
-      this.查询结果浏览框 = (u6d4fu89c8u6846) 查询结果浏览框Impl;
+      this.查询结果浏览框 = 查询结果浏览框Impl;
       this.查询结果浏览框.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.查询结果浏览框.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.426).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       this.查询结果浏览框.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.938).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -773,7 +773,7 @@ public class u914du9001u4e2du660eu7ec6u7a97u53e3 extends u7a97u53e3Impl {
       this.查询结果浏览框.可视(true);
       u6807u7b7eImpl 暂无记录标签Impl = new u6807u7b7eImpl(this.配送中明细窗口);
       Objects.initializeProperties(暂无记录标签Impl);
-      this.暂无记录标签 = (u6807u7b7e) 暂无记录标签Impl;
+      this.暂无记录标签 = 暂无记录标签Impl;
       this.暂无记录标签.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.113).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       // A fraction above 1 places this below the usable height. The 创建完毕 handler moves it inside
       // the panel.
@@ -791,7 +791,7 @@ public class u914du9001u4e2du660eu7ec6u7a97u53e3 extends u7a97u53e3Impl {
       this.暂无记录标签.可视(false);
       u6807u7b7eImpl 请检查查询条件标签Impl = new u6807u7b7eImpl(this.配送中明细窗口);
       Objects.initializeProperties(请检查查询条件标签Impl);
-      this.请检查查询条件标签 = (u6807u7b7e) 请检查查询条件标签Impl;
+      this.请检查查询条件标签 = 请检查查询条件标签Impl;
       this.请检查查询条件标签.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.113).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.请检查查询条件标签.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.037).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       this.请检查查询条件标签.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.775).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -807,7 +807,7 @@ public class u914du9001u4e2du660eu7ec6u7a97u53e3 extends u7a97u53e3Impl {
       this.请检查查询条件标签.可视(false);
       u6807u7b7eImpl 提示标签Impl = new u6807u7b7eImpl(this.配送中明细窗口);
       Objects.initializeProperties(提示标签Impl);
-      this.提示标签 = (u6807u7b7e) 提示标签Impl;
+      this.提示标签 = 提示标签Impl;
       this.提示标签.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.提示标签.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.108).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       this.提示标签.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
