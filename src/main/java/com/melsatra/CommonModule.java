@@ -6,7 +6,6 @@ import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
 import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
 import com.e4a.runtime.components.impl.android.oku5e95u90e8u5bfcu822au514du8d39u7248u7c7bu5e93.oku5e95u90e8u5bfcu822au514du8d39u7248;
 import com.e4a.runtime.components.impl.android.oku6c89u6d78u5de5u5177u7c7bu5e93.oku6c89u6d78u5de5u5177;
-import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.u5a92u4f53u64cdu4f5c;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
@@ -23,7 +22,7 @@ public class CommonModule {
     public static void 返回() {
         退出标志_工作台窗口 = true;
         if (u5e94u7528u64cdu4f5c.读取窗口("工作台窗口") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("工作台窗口", (u7a97u53e3Impl) new WorkbenchWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("工作台窗口", new WorkbenchWindow());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("工作台窗口"));
     }

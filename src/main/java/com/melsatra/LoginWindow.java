@@ -171,7 +171,7 @@ public class LoginWindow extends u7a97u53e3Impl {
         u7cfbu7edfu76f8u5173u7c7b.显示状态栏();
         u7cfbu7edfu76f8u5173u7c7b.置界面顶部边距(0);
         u7cfbu7edfu76f8u5173u7c7b.置状态栏颜色(0);
-        注册按钮.顶边((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - 注册按钮.高度() - 50));
+        注册按钮.顶边(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - 注册按钮.高度() - 50);
 
         // 用户自定义的按钮高度为正方形
         清除按钮.高度(清除按钮.宽度());

@@ -218,8 +218,7 @@ u7cfbu7edfu76f8u5173u7c7b.置状态栏颜色(CommonModule.标题背景颜色);
 if (IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取SDK版本()).cmp(ByteVariant.getByteVariant((byte)23)) >= 0) {//如果
 权限操作1.申请全部权限();
 }
-String storageRootPath = ""+u5b58u50a8u5361u7c7b.取存储卡路径()+"/";//赋值用
-u6587u4ef6u64cdu4f5c.创建目录((storageRootPath+CommonModule.系统代码));
+u6587u4ef6u64cdu4f5c.创建目录(u5b58u50a8u5361u7c7b.取存储卡路径()+"/"+CommonModule.系统代码);
 CommonModule.WebServiceUrlWebSite = "http://www.service.example/WebService/shopapp/WebSite/";//赋值用
 CommonModule.WebServiceUrlAdmin = "http://www.service.example/WebService/shopapp/Admin/";//赋值用
 CommonModule.WebServiceUrlAndroid = "http://www.service.example/WebService/shopapp/Android/";//赋值用

@@ -118,7 +118,7 @@ public class UserRegisterWindow extends u7a97u53e3Impl
     {
         //判断是否合法手机号
         手机号码=手机号码编辑框.内容();
-        if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(手机号码)).cmp(ByteVariant.getByteVariant((byte)0))>0 && IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(手机号码)).cmp(ByteVariant.getByteVariant((byte)11))==0 && u6587u672cu64cdu4f5c.取文本左边(手机号码,1).equals("1")==true)
+        if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(手机号码)).cmp(ByteVariant.getByteVariant((byte)0))>0 && IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(手机号码)).cmp(ByteVariant.getByteVariant((byte)11))==0 && u6587u672cu64cdu4f5c.取文本左边(手机号码,1).equals("1"))
         {
             //创建4位数字验证码
             SecureRandom random = new SecureRandom();
@@ -215,7 +215,7 @@ public class UserRegisterWindow extends u7a97u53e3Impl
     public void 手机号码编辑框$内容被改变(String oldContent)
     {
         String phone=手机号码编辑框.内容();
-        if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(phone)).cmp(ByteVariant.getByteVariant((byte)0))>0 && IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(phone)).cmp(ByteVariant.getByteVariant((byte)11))==0 && u6587u672cu64cdu4f5c.取文本左边(phone,1).equals("1")==true && 到计时秒<=0)
+        if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(phone)).cmp(ByteVariant.getByteVariant((byte)0))>0 && IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(phone)).cmp(ByteVariant.getByteVariant((byte)11))==0 && u6587u672cu64cdu4f5c.取文本左边(phone,1).equals("1") && 到计时秒<=0)
         {
             获取验证码按钮.可用(true);
             获取验证码按钮.图片("button_green.png");
@@ -247,7 +247,7 @@ public class UserRegisterWindow extends u7a97u53e3Impl
     public void 确认按钮$被单击()
     {
         手机号码=手机号码编辑框.内容();
-        if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(手机号码)).cmp(ByteVariant.getByteVariant((byte)11))==0 && u6587u672cu64cdu4f5c.取文本左边(手机号码,1).equals("1")==true) //对手机号码的合法性进行判别
+        if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(手机号码)).cmp(ByteVariant.getByteVariant((byte)11))==0 && u6587u672cu64cdu4f5c.取文本左边(手机号码,1).equals("1")) //对手机号码的合法性进行判别
         {
             登录密码=登录密码编辑框.内容();
             if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(登录密码)).cmp(ByteVariant.getByteVariant((byte)6))<0)

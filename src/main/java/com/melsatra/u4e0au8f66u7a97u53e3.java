@@ -284,7 +284,7 @@ public class u4e0au8f66u7a97u53e3 extends u7a97u53e3Impl {
 						.cmp(ByteVariant.getByteVariant(((byte) 0))) > 0) {
 			// Records are separated by |<->|. In each, the customer sits between [ and ], and the
 			// three counts sit between ddy=/ddy_end, dsc=/dsc_end and ysc=/ysc_end.
-			String[] 分割文本数组_新 = (String[]) u6587u672cu64cdu4f5c
+			String[] 分割文本数组_新 = u6587u672cu64cdu4f5c
 					.分割文本(CommonModule.客户信息串, ("|<->|"));
 			int i = 0;
 			for (String c : 分割文本数组_新) {
@@ -353,7 +353,7 @@ public class u4e0au8f66u7a97u53e3 extends u7a97u53e3Impl {
 				","));
 		if ((IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度((CommonModule.采购员信息串))))
 				.cmp(ByteVariant.getByteVariant(((byte) 0))) > 0) {
-			String[] 分割文本数组_新 = (String[]) u6587u672cu64cdu4f5c.分割文本(CommonModule.采购员信息串,
+			String[] 分割文本数组_新 = u6587u672cu64cdu4f5c.分割文本(CommonModule.采购员信息串,
 					("|<->|"));
 			int i = 0;
 			for (String c : 分割文本数组_新) {
@@ -824,7 +824,7 @@ public class u4e0au8f66u7a97u53e3 extends u7a97u53e3Impl {
 		已上车高级列表框.清空项目();
 		if ((IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度((返回的数据))))
 				.cmp(ByteVariant.getByteVariant(((byte) 0))) > 0) {
-			String[] 分割文本数组_新 = (String[]) u6587u672cu64cdu4f5c.分割文本((返回的数据), ("|<->|"));
+			String[] 分割文本数组_新 = u6587u672cu64cdu4f5c.分割文本((返回的数据), ("|<->|"));
 			int i = 0;
 			for (String c : 分割文本数组_新) {
 				Log.调试输出(c);
@@ -892,7 +892,7 @@ public class u4e0au8f66u7a97u53e3 extends u7a97u53e3Impl {
 		待上车高级列表框.清空项目();
 		if ((IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度((返回的数据))))
 				.cmp(ByteVariant.getByteVariant(((byte) 0))) > 0) {
-			String[] 分割文本数组_新 = (String[]) u6587u672cu64cdu4f5c.分割文本((返回的数据), ("|<->|"));
+			String[] 分割文本数组_新 = u6587u672cu64cdu4f5c.分割文本((返回的数据), ("|<->|"));
 			int i = 0;
 			for (String c : 分割文本数组_新) {
 				Log.调试输出(c);
@@ -965,7 +965,7 @@ public class u4e0au8f66u7a97u53e3 extends u7a97u53e3Impl {
 		待打印高级列表框.清空项目();
 		if ((IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度((返回的数据))))
 				.cmp(ByteVariant.getByteVariant(((byte) 0))) > 0) {
-			String[] 分割文本数组_新 = (String[]) u6587u672cu64cdu4f5c.分割文本((返回的数据), ("|<->|"));
+			String[] 分割文本数组_新 = u6587u672cu64cdu4f5c.分割文本((返回的数据), ("|<->|"));
 			int i = 0;
 			for (String c : 分割文本数组_新) {
 				Log.调试输出(c);
@@ -1099,7 +1099,7 @@ public class u4e0au8f66u7a97u53e3 extends u7a97u53e3Impl {
 						.cmp(ByteVariant.getByteVariant(((byte) 0)))) > 0) {
 			// The dialog reports text. The part before the first | is the chosen label, suffix
 			// included.
-			String[] 分割文本数组_新 = (String[]) u6587u672cu64cdu4f5c.分割文本((索引), ("|"));
+			String[] 分割文本数组_新 = u6587u672cu64cdu4f5c.分割文本((索引), ("|"));
 			String date = 分割文本数组_新[0];
 			u5bf9u8bddu6846u7c7b.设置进度对话框可取消(true);
 			// 去掉日期后面括号内的说明

@@ -229,10 +229,9 @@ public class u4e0bu8f66u7a97u53e3 extends u7a97u53e3Impl
                 // truncates.
                 订单日期标签.顶边((int)(ok底部导航免费版1.顶边() + ((ok底部导航免费版1.高度())*(0.1))));
                 订单日期.顶边((int)(ok底部导航免费版1.顶边() + ((ok底部导航免费版1.高度())*(0.4))));
-                // The (byte) casts only narrow the literal; the gap is still 15 pixels.
-                选择客户按钮.顶边((ok底部导航免费版1.顶边() + ok底部导航免费版1.高度() +(byte)15 ));
+                选择客户按钮.顶边((ok底部导航免费版1.顶边() + ok底部导航免费版1.高度() + 15 ));
                 清除选择按钮.顶边((客户高级表格.顶边() + 客户高级表格.高度()));
-                关闭子窗口按钮.顶边((清除选择按钮.顶边() + 清除选择按钮.高度() +  (byte)15 ));
+                关闭子窗口按钮.顶边((清除选择按钮.顶边() + 清除选择按钮.高度() + 15 ));
                 // Makes the close button square, using the width from $define.
                 关闭子窗口按钮.高度( 关闭子窗口按钮.宽度());
                 // The overlay spans the whole screen width and height, starting at the navigation
@@ -245,7 +244,7 @@ public class u4e0bu8f66u7a97u53e3 extends u7a97u53e3Impl
                 
                 // Everything from here down is stacked under the customer button with fixed gaps.
                 // Changing one control's height shifts every control placed after it.
-                指令编辑框.顶边((选择客户按钮.顶边() + 选择客户按钮.高度() + (byte)10));
+                指令编辑框.顶边((选择客户按钮.顶边() + 选择客户按钮.高度() + 10));
                 // The clear and scan icons sit inside the right end of the edit box, 15% down from
                 // its top, and both are made square.
                 清除单号按钮.顶边((int)(指令编辑框.顶边() + (指令编辑框.高度()*(0.15))));
@@ -254,12 +253,12 @@ public class u4e0bu8f66u7a97u53e3 extends u7a97u53e3Impl
                 扫描按钮.高度( 扫描按钮.宽度());
                 // The scan icon's right edge is 10 pixels inside the edit box. Example: box left
                 // 50, width 978 and icon width 101 give a left of 50 + 978 − 101 − 10 = 917.
-                扫描按钮.左边((指令编辑框.左边() + 指令编辑框.宽度() - 扫描按钮.宽度() - (byte)10));
+                扫描按钮.左边((指令编辑框.左边() + 指令编辑框.宽度() - 扫描按钮.宽度() - 10));
                 // The clear icon sits one icon width plus 10 pixels left of the scan icon: 917 −
                 // 101 − 10 = 806 in the same example.
-                清除单号按钮.左边((扫描按钮.左边() - 扫描按钮.宽度() - (byte)10));
-                信息提示标签.顶边((指令编辑框.顶边() + 指令编辑框.高度() +  (byte)10));
-                确认按钮.顶边((信息提示标签.顶边() + 信息提示标签.高度() +  (byte)10));
+                清除单号按钮.左边((扫描按钮.左边() - 扫描按钮.宽度() - 10));
+                信息提示标签.顶边((指令编辑框.顶边() + 指令编辑框.高度() + 10));
+                确认按钮.顶边((信息提示标签.顶边() + 信息提示标签.高度() + 10));
                 // The three check boxes share one row directly under the confirm button. Only
                 // their tops change here.
                 连续扫描选择框.顶边((确认按钮.顶边() + 确认按钮.高度()));
@@ -269,7 +268,7 @@ public class u4e0bu8f66u7a97u53e3 extends u7a97u53e3Impl
                 
                 // The three tab buttons share one row, 20 pixels under the return button. 选中按钮 is
                 // the thin underline below the active tab.
-                待打印按钮.顶边((返回首页按钮.顶边() + 返回首页按钮.高度() + (byte)20));
+                待打印按钮.顶边((返回首页按钮.顶边() + 返回首页按钮.高度() + 20));
                 待下车按钮.顶边( 待打印按钮.顶边());
                 已下车按钮.顶边( 待打印按钮.顶边());
                 选中按钮.顶边((待下车按钮.顶边() + 待下车按钮.高度()));
@@ -277,7 +276,7 @@ public class u4e0bu8f66u7a97u53e3 extends u7a97u53e3Impl
                 // The three lists share the same spot, and tab clicks show exactly one of them.
                 // Example: tabs at top 1000 with height 140 and an underline of 22 give a list top
                 // of 1000 + 140 + 22 + 15 = 1177.
-                待下车高级列表框.顶边((待下车按钮.顶边() + 待下车按钮.高度() + 选中按钮.高度() + (byte)15 ));
+                待下车高级列表框.顶边((待下车按钮.顶边() + 待下车按钮.高度() + 选中按钮.高度() + 15 ));
                 // The list height reaches the bottom of the screen: with a screen height of 2200
                 // it is 2200 − 1000 − 140 − 22 = 1038.
                 待下车高级列表框.高度((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - 待下车按钮.顶边() - 待下车按钮.高度() - 选中按钮.高度()));
@@ -364,7 +363,7 @@ public class u4e0bu8f66u7a97u53e3 extends u7a97u53e3Impl
                 客户高级表格.清空表格();
                 客户高级表格.添加表头(u6587u672cu64cdu4f5c.分割文本("\n 序号 \n,\n  客户  \n,\n  待打印  \n,\n  待下车  \n,\n  已下车  \n", ","));
                 
-                int 项目编号 = (int)(0);
+                int 项目编号 = 0;
                 if(u6587u672cu64cdu4f5c.取文本长度(CommonModule.客户信息串 ) > 0)
                 {
                 String[] 分割数组 = u6587u672cu64cdu4f5c.分割文本(CommonModule.客户信息串, "|<->|");
@@ -426,19 +425,19 @@ public class u4e0bu8f66u7a97u53e3 extends u7a97u53e3Impl
                 	{
                 		CommonModule.播放声音("系统警告");
                 	}
-                    指令编辑框.选中文本((int)(0),u6587u672cu64cdu4f5c.取文本长度(指令编辑框.内容()));
+                    指令编辑框.选中文本(0,u6587u672cu64cdu4f5c.取文本长度(指令编辑框.内容()));
                     指令编辑框.获取焦点();
                 } else
                 {
                     String 运单号码=指令编辑框.内容();
-                    if(u6587u672cu64cdu4f5c.取文本长度(运单号码) != (byte)8)
+                    if(u6587u672cu64cdu4f5c.取文本长度(运单号码) != 8)
                     {
                     	CommonModule.信息提示(信息提示标签, "请扫描8位数的条码", 0xffff0000);
                     	if(语音提示选择框.选中())
                     	{
                     		CommonModule.播放声音("系统警告");
                     	}
-                        指令编辑框.选中文本((int)(0),u6587u672cu64cdu4f5c.取文本长度(指令编辑框.内容()));
+                        指令编辑框.选中文本(0,u6587u672cu64cdu4f5c.取文本长度(指令编辑框.内容()));
                         指令编辑框.获取焦点();
                     } else
                     {
@@ -474,7 +473,7 @@ public class u4e0bu8f66u7a97u53e3 extends u7a97u53e3Impl
                 	{
                 		CommonModule.播放声音("系统警告");
                 	}
-                    指令编辑框.选中文本((int)(0),u6587u672cu64cdu4f5c.取文本长度(指令编辑框.内容()));
+                    指令编辑框.选中文本(0,u6587u672cu64cdu4f5c.取文本长度(指令编辑框.内容()));
                     指令编辑框.获取焦点();
                 } else
                 {
@@ -499,7 +498,7 @@ public class u4e0bu8f66u7a97u53e3 extends u7a97u53e3Impl
                 if(键码==4)
                 {
                 	是否处理.set(true);
-                	if(客户高级表格.可视()==true)
+                	if(客户高级表格.可视())
                 	{
                 		半透明按钮.可视(false );
 		                清除选择按钮.可视(false );
@@ -587,7 +586,7 @@ public class u4e0bu8f66u7a97u53e3 extends u7a97u53e3Impl
 		                {
 		                	CommonModule.播放声音("系统警告");
 		                }
-		                指令编辑框.选中文本((int)(0),u6587u672cu64cdu4f5c.取文本长度(指令编辑框.内容()));
+		                指令编辑框.选中文本(0,u6587u672cu64cdu4f5c.取文本长度(指令编辑框.内容()));
 		                指令编辑框.获取焦点();
                     }
 
@@ -598,7 +597,7 @@ public class u4e0bu8f66u7a97u53e3 extends u7a97u53e3Impl
                     {
                     	CommonModule.播放声音("啊哦答错提示音");
                     }
-                    指令编辑框.选中文本((int)(0),u6587u672cu64cdu4f5c.取文本长度(指令编辑框.内容()));
+                    指令编辑框.选中文本(0,u6587u672cu64cdu4f5c.取文本长度(指令编辑框.内容()));
                     指令编辑框.获取焦点();
                 } else  if(撤销代码.equals("4"))
                 {
@@ -607,7 +606,7 @@ public class u4e0bu8f66u7a97u53e3 extends u7a97u53e3Impl
                     {
                     	CommonModule.播放声音("系统警告");
                     }
-                    指令编辑框.选中文本((int)(0),u6587u672cu64cdu4f5c.取文本长度(指令编辑框.内容()));
+                    指令编辑框.选中文本(0,u6587u672cu64cdu4f5c.取文本长度(指令编辑框.内容()));
                     指令编辑框.获取焦点();
                 } else
                 {
@@ -616,7 +615,7 @@ public class u4e0bu8f66u7a97u53e3 extends u7a97u53e3Impl
                 	{
                 		CommonModule.播放声音("咚错误提示音");
                 	}
-                    指令编辑框.选中文本((int)(0),u6587u672cu64cdu4f5c.取文本长度(指令编辑框.内容()));
+                    指令编辑框.选中文本(0,u6587u672cu64cdu4f5c.取文本长度(指令编辑框.内容()));
                     指令编辑框.获取焦点();
                 }
 
@@ -689,7 +688,7 @@ public class u4e0bu8f66u7a97u53e3 extends u7a97u53e3Impl
       public void 二维码1$扫描完毕( String 扫描内容 )
       {
         指令编辑框.内容(扫描内容);
-                if(u6587u672cu64cdu4f5c.取文本长度(指令编辑框.内容()) == (byte)4)
+                if(u6587u672cu64cdu4f5c.取文本长度(指令编辑框.内容()) == 4)
                 {
                     查找客户();
                 } else  if(撤销模式选择框.选中())
@@ -709,7 +708,7 @@ public class u4e0bu8f66u7a97u53e3 extends u7a97u53e3Impl
        */
       public void 确认按钮$被单击( )
       {
-        if(u6587u672cu64cdu4f5c.取文本长度(指令编辑框.内容()) == (byte)4)
+        if(u6587u672cu64cdu4f5c.取文本长度(指令编辑框.内容()) == 4)
                 {
                     查找客户();
                 } else  if(撤销模式选择框.选中())
@@ -848,7 +847,7 @@ public class u4e0bu8f66u7a97u53e3 extends u7a97u53e3Impl
                 {
                     指令编辑框.获取焦点();
                     指令编辑框.隐藏输入法();
-                    if(u6587u672cu64cdu4f5c.取文本长度(指令编辑框.内容()) == (byte)4)
+                    if(u6587u672cu64cdu4f5c.取文本长度(指令编辑框.内容()) == 4)
                     {
                         查找客户();
                     } else  if(撤销模式选择框.选中())
@@ -967,12 +966,12 @@ public class u4e0bu8f66u7a97u53e3 extends u7a97u53e3Impl
       public void 取待下车多线程$发送网络数据完毕( String 返回内容 )
       {
         // The count and the list are reset before parsing, so an empty reply shows 待下车 0.
-        待下车件数 = (int)(0);
+        待下车件数 = 0;
                 待下车高级列表框.清空项目();
                 if(u6587u672cu64cdu4f5c.取文本长度(返回内容) > 0)
                 {
                 String[] 分割数组 = u6587u672cu64cdu4f5c.分割文本(返回内容, "|<->|");
-                int 项目编号 = (int)(0);
+                int 项目编号 = 0;
                 for (String 循环变量 : 分割数组)
                 {
                     Log.调试输出(循环变量);
@@ -986,7 +985,7 @@ public class u4e0bu8f66u7a97u53e3 extends u7a97u53e3Impl
                     待下车高级列表框.添加项目(CommonModule.获取序号图片(项目编号), 到货日期 + " " + 件数 + 退回ID, "条码:"+单号+"\n上车时间:"+最齐时间, "rcb1_purple.png", "下车");
                     // Tags are set by 0-based index, so item number 1 goes to index 0.
                     // 待下车高级列表框$按钮被单击 reads the waybill back from this tag.
-                    待下车高级列表框.置项目标记((int)(项目编号-1),单号);
+                    待下车高级列表框.置项目标记(项目编号-1,单号);
                     待下车件数 = 待下车件数 + 1;
                 }
 
@@ -1012,12 +1011,12 @@ public class u4e0bu8f66u7a97u53e3 extends u7a97u53e3Impl
 
       public void 取已下车多线程$发送网络数据完毕( String 返回内容 )
       {
-        已下车件数 = (int)(0);
+        已下车件数 = 0;
                 已下车高级列表框.清空项目();
                 if(u6587u672cu64cdu4f5c.取文本长度(返回内容) > 0)
                 {
                 String[] 分割数组 = u6587u672cu64cdu4f5c.分割文本(返回内容, "|<->|");
-                int 项目编号 = (int)(0);
+                int 项目编号 = 0;
                 for (String 循环变量 : 分割数组)
                 {
                     Log.调试输出(循环变量);
@@ -1031,7 +1030,7 @@ public class u4e0bu8f66u7a97u53e3 extends u7a97u53e3Impl
                     // Same record format as the pending-unload list. The 撤销 button and the index
                     // tag feed 已下车高级列表框$按钮被单击.
                     已下车高级列表框.添加项目(CommonModule.获取序号图片(项目编号), 到货日期 + " " + 件数 + 退回ID, "条码:"+单号+"\n下车时间:"+最齐时间, "rcb1_deepblue.png", "撤销");
-                    已下车高级列表框.置项目标记((int)(项目编号-1),单号);
+                    已下车高级列表框.置项目标记(项目编号-1,单号);
                     已下车件数 = 已下车件数 + 1;
                 }
 
@@ -1063,12 +1062,12 @@ public class u4e0bu8f66u7a97u53e3 extends u7a97u53e3Impl
        */
       public void 取待打印多线程$发送网络数据完毕( String 返回内容 )
       {
-                待打印件数 = (int)(0);
+                待打印件数 = 0;
                 待打印高级列表框.清空项目();
                 if (u6587u672cu64cdu4f5c.取文本长度(返回内容) > 0)
                 {
                 String[] 分割数组 = u6587u672cu64cdu4f5c.分割文本(返回内容, "|<->|");
-                int 项目编号 = (int)(0);
+                int 项目编号 = 0;
                 for (String 循环变量 : 分割数组)
                 {
                     Log.调试输出(循环变量);
@@ -1078,9 +1077,8 @@ public class u4e0bu8f66u7a97u53e3 extends u7a97u53e3Impl
                     String 件数 = u6587u672cu64cdu4f5c.取指定文本2(循环变量, "<", ">");
                     String 完成标志 = u6587u672cu64cdu4f5c.取指定文本2(循环变量, "wcbz=", "wcbz_end");
                     String 完成标志描述;
-                    boolean 是否已打印 = 完成标志.equals("1");
                     String 完成图片 = "rcb1_black.png";
-                    if (是否已打印)
+                    if (完成标志.equals("1"))
                     {
                         完成标志描述 = "已打印";
                         完成图片 = "rcb1_green.png";
@@ -1126,7 +1124,7 @@ public class u4e0bu8f66u7a97u53e3 extends u7a97u53e3Impl
 
 	                项目编号 = 项目编号 + 1;
                 	待打印高级列表框.添加项目(CommonModule.获取序号图片(项目编号), 到货日期 + " " + 件数, "条码:" + 单号 + "\n订货日期:" + 最齐时间, 完成图片, 完成标志描述);
-                    待打印高级列表框.置项目标记((int)(项目编号-1), 单号);
+                    待打印高级列表框.置项目标记(项目编号-1, 单号);
                     待打印件数 = 待打印件数 + 1;
                 }
 
@@ -1147,10 +1145,10 @@ public class u4e0bu8f66u7a97u53e3 extends u7a97u53e3Impl
       public void 选择客户按钮$被单击( )
       {
         客户高级表格.背景颜色(0xffffffff);
-                客户高级表格.顶边( 半透明按钮.顶边() + 客户高级表格.左边() + (byte)15 );
-                客户高级表格.高度( 半透明按钮.高度() - 客户高级表格.顶边() - 清除选择按钮.高度() - 关闭子窗口按钮.高度() - (byte)50);
+                客户高级表格.顶边( 半透明按钮.顶边() + 客户高级表格.左边() + 15 );
+                客户高级表格.高度( 半透明按钮.高度() - 客户高级表格.顶边() - 清除选择按钮.高度() - 关闭子窗口按钮.高度() - 50);
                 清除选择按钮.顶边( 客户高级表格.顶边() + 客户高级表格.高度());
-                关闭子窗口按钮.顶边( 清除选择按钮.顶边() + 清除选择按钮.高度() + (byte)15 );
+                关闭子窗口按钮.顶边( 清除选择按钮.顶边() + 清除选择按钮.高度() + 15 );
 
                 半透明按钮.可视( true );
                 客户高级表格.可视( true );
@@ -1424,7 +1422,7 @@ public class u4e0bu8f66u7a97u53e3 extends u7a97u53e3Impl
         	{
         		CommonModule.播放声音("啊哦答错提示音");
         	}
-            指令编辑框.选中文本((int)(0),u6587u672cu64cdu4f5c.取文本长度(指令编辑框.内容()));
+            指令编辑框.选中文本(0,u6587u672cu64cdu4f5c.取文本长度(指令编辑框.内容()));
             指令编辑框.获取焦点();
         }
       }

@@ -279,8 +279,7 @@ public class u5df2u4e0au8f66u660eu7ec6u7a97u53e3 extends u7a97u53e3Impl {
         客户下拉列表框.添加项目("全部客户");
         // Reply records are separated by "|<->|". Each piece is added after "全部客户", so reply piece
         // n ends up at index n + 1.
-        String[] 子项目集 = (String[]) u6587u672cu64cdu4f5c.分割文本(客户信息串, "|<->|");
-        for (String item : 子项目集) {
+        for (String item : u6587u672cu64cdu4f5c.分割文本(客户信息串, "|<->|")) {
             Log.调试输出(item);
             客户下拉列表框.添加项目(item);
         }
@@ -377,8 +376,7 @@ public class u5df2u4e0au8f66u660eu7ec6u7a97u53e3 extends u7a97u53e3Impl {
             昨日单选框.选中(false);
         }
 
-        Calendar 时间 = u65f6u95f4u64cdu4f5c.取现行时间();
-        int i = u65f6u95f4u64cdu4f5c.取星期几(时间);
+        int i = u65f6u95f4u64cdu4f5c.取星期几(u65f6u95f4u64cdu4f5c.取现行时间());
         // Turns the weekday value into the number of steps back to the start of the week: 2 gives
         // 0, 3 gives 1 up to 7 giving 5, and 1 gives 6. So value 2 counts as the first day and 1
         // as the last. A value outside 1 to 7 is used unchanged.

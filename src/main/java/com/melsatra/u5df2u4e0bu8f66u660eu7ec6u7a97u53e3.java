@@ -279,7 +279,7 @@ public class u5df2u4e0bu8f66u660eu7ec6u7a97u53e3 extends u7a97u53e3Impl {
 
         // The response is split on "|<->|", and each piece becomes one item after 全部客户. So 全部客户 is
         // always at index 0 and server entries start at index 1.
-        分割数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(客户信息串, "|<->|");
+        分割数组 = u6587u672cu64cdu4f5c.分割文本(客户信息串, "|<->|");
         for(int i=0; i < 分割数组.length; i++) {
             项目 = 分割数组[i];
             Log.调试输出(项目);

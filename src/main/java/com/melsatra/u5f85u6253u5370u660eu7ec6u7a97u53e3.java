@@ -686,7 +686,7 @@ public class u5f85u6253u5370u660eu7ec6u7a97u53e3 extends u7a97u53e3Impl {
 		String[] kharray;
 		// The customer records in the reply are separated by "|<->|". Each piece becomes one
 		// drop-down item in reply order, empty pieces included.
-		kharray = (String[]) u6587u672cu64cdu4f5c.分割文本(客户信息串, "|<->|");
+		kharray = u6587u672cu64cdu4f5c.分割文本(客户信息串, "|<->|");
 		for (String 客户资料 : kharray) {
 			Log.调试输出(客户资料);
 			客户下拉列表框.添加项目(客户资料);

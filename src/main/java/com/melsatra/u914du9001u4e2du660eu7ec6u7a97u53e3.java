@@ -259,11 +259,8 @@ public class u914du9001u4e2du660eu7ec6u7a97u53e3 extends u7a97u53e3Impl {
       this.客户下拉列表框.添加项目("全部客户");
       // Entries in the reply are separated by "|<->|". Each piece becomes one list item, in the
       // order received.
-      String[] items = (String[]) u6587u672cu64cdu4f5c.分割文本(this.客户信息串, "|<->|");
-      int count = items.length;
-
-      for(int index = 0; index < count; ++index) {
-         String item = items[index];
+      String[] items = u6587u672cu64cdu4f5c.分割文本(this.客户信息串, "|<->|");
+      for(String item : items) {
          // Each entry is written to the debug log before it is added.
          Log.调试输出(item);
          this.客户下拉列表框.添加项目(item);
