@@ -1,5 +1,7 @@
 package com.melsatra;
 
+import android.graphics.Color;
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -80,7 +82,7 @@ public class ForgotPasswordWindow extends u7a97u53e3Impl {
     public void 忘记密码窗口$创建完毕() {
         状态栏标签.背景颜色(CommonModule.标题背景颜色);
         标题标签.字体颜色(CommonModule.标题字体颜色);
-        标题标签.背景颜色(0);
+        标题标签.背景颜色(Color.TRANSPARENT);
         u7cfbu7edfu76f8u5173u7c7b.置状态栏颜色(状态栏标签.背景颜色());
         返回按钮.高度(返回按钮.宽度());
     }
@@ -91,8 +93,7 @@ public class ForgotPasswordWindow extends u7a97u53e3Impl {
 
     public void 忘记密码窗口$按下某键(int keyCode, BooleanReferenceParameter consumed) {
         boolean consumedValue = consumed.get();
-        // 4 为返回键
-        if (keyCode == 4) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             consumedValue = true;
             返回上一窗口();
         }
@@ -131,7 +132,7 @@ public class ForgotPasswordWindow extends u7a97u53e3Impl {
             //写入验证码到服务器
             写入验证码多线程.开始发送网络数据(CommonModule.WebServiceUrlAndroid + "yzm_insert.asp", "sjhm=" + 手机号码 + "&yzm=" + 验证码, "GBK");
         } else {
-            CommonModule.信息提示(信息提示标签, "手机号必是11位并且是1开头", -65536);
+            CommonModule.信息提示(信息提示标签, "手机号必是11位并且是1开头", Color.RED);
         }
     }
 
@@ -151,7 +152,7 @@ public class ForgotPasswordWindow extends u7a97u53e3Impl {
             u5bf9u8bddu6846u7c7b.显示进度对话框("正在发送短信");
             发送短信多线程.开始发送网络数据("https://api.smsbao.com/sms?u=SMS_USER&p=SMS_PASSWORD_MD5&m=" + 手机号码 + "&c=" + 消息内容, "", "UTF-8");
         } else if (sign.equals("2")) {
-            CommonModule.信息提示(信息提示标签, "该手机号码不存在", -65536);
+            CommonModule.信息提示(信息提示标签, "该手机号码不存在", Color.RED);
         }
     }
 
@@ -217,16 +218,16 @@ public class ForgotPasswordWindow extends u7a97u53e3Impl {
             新密码 = 新密码编辑框.内容();
             验证码 = 验证码编辑框.内容();
             if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(新密码)).cmp(ByteVariant.getByteVariant((byte) 6)) < 0) {
-                CommonModule.信息提示(信息提示标签, "新密码不能小于6位数", -65536);
+                CommonModule.信息提示(信息提示标签, "新密码不能小于6位数", Color.RED);
             } else if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(验证码)).cmp(ByteVariant.getByteVariant((byte) 4)) < 0) {
-                CommonModule.信息提示(信息提示标签, "请输入4位数的验证码", -65536);
+                CommonModule.信息提示(信息提示标签, "请输入4位数的验证码", Color.RED);
             } else {
                 u5bf9u8bddu6846u7c7b.设置进度对话框可取消(true);
                 u5bf9u8bddu6846u7c7b.显示进度对话框("正在核对验证码");
                 核对验证码多线程.开始发送网络数据(CommonModule.WebServiceUrlAndroid + "yzm_check.asp", "sjhm=" + 手机号码 + "&yzm=" + 验证码, "GBK");
             }
         } else {
-            CommonModule.信息提示(信息提示标签, "手机号码必须是1开头的11位数字", -65536);
+            CommonModule.信息提示(信息提示标签, "手机号码必须是1开头的11位数字", Color.RED);
         }
     }
 
@@ -238,7 +239,7 @@ public class ForgotPasswordWindow extends u7a97u53e3Impl {
             u5bf9u8bddu6846u7c7b.显示进度对话框("正在重置密码");
             重置密码多线程.开始发送网络数据(CommonModule.WebServiceUrlAndroid + "ResetPassword.asp", "sjhm=" + 手机号码 + "&password=" + 新密码, "GBK");
         } else {
-            CommonModule.信息提示(信息提示标签, "验证码不正确", -65536);
+            CommonModule.信息提示(信息提示标签, "验证码不正确", Color.RED);
         }
     }
 
@@ -248,7 +249,7 @@ public class ForgotPasswordWindow extends u7a97u53e3Impl {
         if (u6587u672cu64cdu4f5c.取文本左边(result, 1).equals("1")) {
             CommonModule.信息提示(信息提示标签, "密码重置成功", -16742145);
         } else {
-            CommonModule.信息提示(信息提示标签, "此手机号不存在", -65536);
+            CommonModule.信息提示(信息提示标签, "此手机号不存在", Color.RED);
         }
     }
 

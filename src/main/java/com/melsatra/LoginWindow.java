@@ -1,6 +1,7 @@
 package com.melsatra;
 
 import android.graphics.Color;
+import android.view.KeyEvent;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
@@ -89,8 +90,8 @@ public class LoginWindow extends u7a97u53e3Impl {
     public void 登录窗口$按下某键(int keycode, BooleanReferenceParameter processed) {
         //登录窗口$按下某键 的 processed 参数值
         boolean processedAsBoolean = processed.get();
-        // 4 为返回键,两秒内连按两次退出
-        if (keycode == 4) {
+        // 两秒内连按两次退出
+        if (keycode == KeyEvent.KEYCODE_BACK) {
             processedAsBoolean = true;
             if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间)
                     .cmp(ShortVariant.getShortVariant((short) 2000)) > 0) {
@@ -170,7 +171,7 @@ public class LoginWindow extends u7a97u53e3Impl {
         //透明显示状态栏
         u7cfbu7edfu76f8u5173u7c7b.显示状态栏();
         u7cfbu7edfu76f8u5173u7c7b.置界面顶部边距(0);
-        u7cfbu7edfu76f8u5173u7c7b.置状态栏颜色(0);
+        u7cfbu7edfu76f8u5173u7c7b.置状态栏颜色(Color.TRANSPARENT);
         注册按钮.顶边(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - 注册按钮.高度() - 50);
 
         // 用户自定义的按钮高度为正方形
@@ -200,7 +201,7 @@ public class LoginWindow extends u7a97u53e3Impl {
     }
 
     public void 登录窗口$切换完毕() {
-        u7cfbu7edfu76f8u5173u7c7b.置状态栏颜色(0);
+        u7cfbu7edfu76f8u5173u7c7b.置状态栏颜色(Color.TRANSPARENT);
     }
 
     public void 注册按钮$被单击() {

@@ -1,5 +1,6 @@
 package com.melsatra;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -163,8 +164,7 @@ EventDispatcher.registerEvent(this, "主窗口", "创建完毕");
 	{
 // The back key is marked consumed, so the runtime's default back action does not also run.
 boolean consumed = hasConsumed.get();
-// Key code 4 is the Android back key.
-if (keyCode == 4) {//如果
+if (keyCode == KeyEvent.KEYCODE_BACK) {
 consumed = true;
 // Exiting needs a second press no more than 2000 after the recorded time. A gap of exactly 2000
 // still exits, because the test is strictly greater.

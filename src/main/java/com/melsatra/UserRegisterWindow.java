@@ -1,5 +1,7 @@
 package com.melsatra;
 
+import android.graphics.Color;
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -85,7 +87,7 @@ public class UserRegisterWindow extends u7a97u53e3Impl
     {
         状态栏标签.背景颜色(CommonModule.标题背景颜色);
         标题标签.字体颜色(CommonModule.标题字体颜色);
-        标题标签.背景颜色(0);
+        标题标签.背景颜色(Color.TRANSPARENT);
         u7cfbu7edfu76f8u5173u7c7b.置状态栏颜色(状态栏标签.背景颜色());
         返回按钮.高度(返回按钮.宽度());
     }
@@ -93,7 +95,7 @@ public class UserRegisterWindow extends u7a97u53e3Impl
     public void 用户注册窗口$按下某键(int key, BooleanReferenceParameter consumed)
     {
         boolean consumedValue = consumed.get();
-        if (key == 4)//判断是否返回键被按下
+        if (key == KeyEvent.KEYCODE_BACK)
         {
             consumedValue = true;
             if (u5e94u7528u64cdu4f5c.读取窗口("登录窗口") == null)//不存在时
@@ -135,7 +137,7 @@ public class UserRegisterWindow extends u7a97u53e3Impl
         else
         {
             //信息提示
-            CommonModule.信息提示(信息提示标签, "手机号必是11位并且是1开头", -65536);
+            CommonModule.信息提示(信息提示标签, "手机号必是11位并且是1开头", Color.RED);
         }
     }
 
@@ -166,7 +168,7 @@ public class UserRegisterWindow extends u7a97u53e3Impl
         else if(sign.equals("2"))
         {
             //信息提示
-            CommonModule.信息提示(信息提示标签, "该手机号码不存在", -65536);
+            CommonModule.信息提示(信息提示标签, "该手机号码不存在", Color.RED);
 
             u5e94u7528u64cdu4f5c.弹出提示("该手机号码不存在");
         }
@@ -253,7 +255,7 @@ public class UserRegisterWindow extends u7a97u53e3Impl
             if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(登录密码)).cmp(ByteVariant.getByteVariant((byte)6))<0)
             {
                 //密码位数不够,信息提示
-                CommonModule.信息提示(信息提示标签, "登录密码不能小于6位数", -65536);
+                CommonModule.信息提示(信息提示标签, "登录密码不能小于6位数", Color.RED);
                 u5e94u7528u64cdu4f5c.弹出提示("登录密码不能小于6位数");
             }
             else
@@ -263,7 +265,7 @@ public class UserRegisterWindow extends u7a97u53e3Impl
                 if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(验证码)).cmp(ByteVariant.getByteVariant((byte)4))<0)
                 {
                     //验证码位数不够,信息提示
-                    CommonModule.信息提示(信息提示标签, "请输入4位数的验证码", -65536);
+                    CommonModule.信息提示(信息提示标签, "请输入4位数的验证码", Color.RED);
                     u5e94u7528u64cdu4f5c.弹出提示("请输入4位数的验证码");
                 }
                 else
@@ -278,7 +280,7 @@ public class UserRegisterWindow extends u7a97u53e3Impl
         else
         {
             //信息提示
-            CommonModule.信息提示(信息提示标签, "手机号码必须是1开头的11位数字", -65536);
+            CommonModule.信息提示(信息提示标签, "手机号码必须是1开头的11位数字", Color.RED);
             u5e94u7528u64cdu4f5c.弹出提示("请输入正确手机号码");
         }
     }
@@ -299,7 +301,7 @@ public class UserRegisterWindow extends u7a97u53e3Impl
             u5bf9u8bddu6846u7c7b.显示进度对话框("验证码不正确");
             //关闭对话框
             u5bf9u8bddu6846u7c7b.关闭进度对话框();
-            CommonModule.信息提示(信息提示标签, "验证码不正确", -65536);
+            CommonModule.信息提示(信息提示标签, "验证码不正确", Color.RED);
         }
     }
 

@@ -1,6 +1,7 @@
 package com.melsatra;
 
 import android.graphics.Color;
+import android.view.KeyEvent;
 
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -1213,7 +1214,7 @@ public class WorkbenchWindow extends u7a97u53e3Impl {
 
     public void 工作台窗口$按下某键(int iKeyCode, BooleanReferenceParameter bReturn) {
         boolean bReturnValue = bReturn.get();
-        if (iKeyCode == 4) {
+        if (iKeyCode == KeyEvent.KEYCODE_BACK) {
             bReturnValue = true;
             if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - this.启动时间).cmp(ShortVariant.getShortVariant((short) 2000)) > 0) {
                 u5e94u7528u64cdu4f5c.弹出提示("再按一次退出应用");

@@ -1,5 +1,7 @@
 package com.melsatra;
 
+import android.graphics.Color;
+import android.view.KeyEvent;
 import com.e4a.runtime.Log;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -243,8 +245,7 @@ public class u4e0au8f66u7a97u53e3 extends u7a97u53e3Impl {
 		}
 		客户高级表格.顶边(待打印按钮.顶边());
 		客户高级表格.高度(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - 客户高级表格.顶边());
-		// (int)4294967295L wraps to -1, the same colour value as -1 elsewhere.
-		客户高级表格.背景颜色((int) 4294967295L);
+		客户高级表格.背景颜色(Color.WHITE);
 		客户高级表格.可视(true);
 		订单日期.标题(CommonModule.订单日期);
 		// The picker follows the checked radio button; $define checks customers by default.
@@ -417,8 +418,8 @@ public class u4e0au8f66u7a97u53e3 extends u7a97u53e3Impl {
 			BooleanReferenceParameter 是否拦截系统默认处理) {
 		// The back key is marked handled, so the system's own back action does not also run.
 		boolean 拦截 = 是否拦截系统默认处理.get();
-		// 4 为返回键：先关闭选择面板，否则返回
-		if ((键码 == 0x04)) {
+		// 返回键：先关闭选择面板，否则返回
+		if ((键码 == KeyEvent.KEYCODE_BACK)) {
 			拦截 = true;
 			// While the picker overlay is open, back closes it instead of leaving the window.
 			if (客户高级表格.可视()) {
@@ -478,8 +479,7 @@ public class u4e0au8f66u7a97u53e3 extends u7a97u53e3Impl {
 			BooleanReferenceParameter 是否拦截系统默认处理) {
 		// The flag is written back unchanged here.
 		boolean 拦截 = 是否拦截系统默认处理.get();
-		// 66 为回车键
-		if ((键码 == 66)) {
+		if ((键码 == KeyEvent.KEYCODE_ENTER)) {
 			指令编辑框.获取焦点();
 			指令编辑框.隐藏输入法();
 			if (((IntegerVariant.getIntegerVariant(
@@ -637,7 +637,7 @@ public class u4e0au8f66u7a97u53e3 extends u7a97u53e3Impl {
 		// branch.
 		String 结果 = u6587u672cu64cdu4f5c.取文本左边((返回的数据), 1);
 		if ((结果.equals("1"))) {
-			CommonModule.信息提示(信息提示标签, "上车成功 " + 指令编辑框.内容(), (int) 4278190335L);
+			CommonModule.信息提示(信息提示标签, "上车成功 " + 指令编辑框.内容(), Color.BLUE);
 			if ((语音提示选择框.选中())) {
 				CommonModule.播放声音("上车成功");
 			}
@@ -671,7 +671,7 @@ public class u4e0au8f66u7a97u53e3 extends u7a97u53e3Impl {
 				指令编辑框.内容("");
 			} else {
 				CommonModule.信息提示(信息提示标签, "条码【" + 指令编辑框.内容()
-						+ "】不能重复上车 ", (int) 4294901760L);
+						+ "】不能重复上车 ", Color.RED);
 				if ((语音提示选择框.选中())) {
 					CommonModule.播放声音("系统警告");
 				}
@@ -681,10 +681,10 @@ public class u4e0au8f66u7a97u53e3 extends u7a97u53e3Impl {
 		} else if ((结果.equals("3"))) {
 			if (按客户单选框.选中()) {
 				CommonModule.信息提示(信息提示标签, "条码【" + 指令编辑框.内容()
-						+ "】客户不匹配,不能上车", (int) 4294901760L);
+						+ "】客户不匹配,不能上车", Color.RED);
 			} else {
 				CommonModule.信息提示(信息提示标签, "条码【" + 指令编辑框.内容()
-						+ "】采购员不匹配,不能上车", (int) 4294901760L);
+						+ "】采购员不匹配,不能上车", Color.RED);
 			}
 			if ((语音提示选择框.选中())) {
 				CommonModule.播放声音("啊哦答错提示音");
@@ -693,7 +693,7 @@ public class u4e0au8f66u7a97u53e3 extends u7a97u53e3Impl {
 			指令编辑框.获取焦点();
 		} else if ((结果.equals("4"))) {
 			CommonModule.信息提示(信息提示标签, "条码【" + 指令编辑框.内容()
-					+ "】还未打印,不能上车", (int) 4294901760L);
+					+ "】还未打印,不能上车", Color.RED);
 			if ((语音提示选择框.选中())) {
 				CommonModule.播放声音("系统警告");
 			}
@@ -701,7 +701,7 @@ public class u4e0au8f66u7a97u53e3 extends u7a97u53e3Impl {
 			指令编辑框.获取焦点();
 		} else {
 			CommonModule.信息提示(信息提示标签, "条码【" + 指令编辑框.内容()
-					+ "】上车失败", (int) 4294901760L);
+					+ "】上车失败", Color.RED);
 			if ((语音提示选择框.选中())) {
 				CommonModule.播放声音("咚错误提示音");
 			}
@@ -718,7 +718,7 @@ public class u4e0au8f66u7a97u53e3 extends u7a97u53e3Impl {
 	 * its height is 1800 - 260 - 140 - 160 - 50 = 1190.
 	 */
 	public void 选择客户按钮$被单击() {
-		客户高级表格.背景颜色((int) 4294967295L);
+		客户高级表格.背景颜色(Color.WHITE);
 		客户高级表格.顶边(半透明按钮.顶边() + 客户高级表格.左边() + 10);
 		客户高级表格.高度(半透明按钮.高度() - 客户高级表格.顶边() - 清除选择按钮.高度()
 				- 关闭子窗口按钮.高度() - 50);
@@ -762,7 +762,7 @@ public class u4e0au8f66u7a97u53e3 extends u7a97u53e3Impl {
 	 * switches to the to-board tab before loading.
 	 */
 	public void 客户高级表格$表格行被单击(int 行索引) {
-		客户高级表格.置表格行背景色(行索引, (int) 4278255360L);
+		客户高级表格.置表格行背景色(行索引, Color.GREEN);
 		选择客户按钮.标题(客户高级表格.取表格行标记(行索引));
 		半透明按钮.可视(false);
 		客户高级表格.可视(false);
@@ -800,7 +800,7 @@ public class u4e0au8f66u7a97u53e3 extends u7a97u53e3Impl {
 			信息提示标签.标题("步骤：1选择客户  2扫描条码  3完成");
 			客户高级表格.顶边(待打印按钮.顶边());
 			客户高级表格.高度(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - 客户高级表格.顶边());
-			客户高级表格.背景颜色((int) 4294967295L);
+			客户高级表格.背景颜色(Color.WHITE);
 			客户高级表格.可视(true);
 			读取客户信息串();
 		}
@@ -813,7 +813,7 @@ public class u4e0au8f66u7a97u53e3 extends u7a97u53e3Impl {
 			信息提示标签.标题("步骤：1选择采购员  2扫描条码  3完成");
 			客户高级表格.顶边(待打印按钮.顶边());
 			客户高级表格.高度(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - 客户高级表格.顶边());
-			客户高级表格.背景颜色((int) 4294967295L);
+			客户高级表格.背景颜色(Color.WHITE);
 			客户高级表格.可视(true);
 			读取采购员信息串();
 		}
@@ -1186,7 +1186,7 @@ public class u4e0au8f66u7a97u53e3 extends u7a97u53e3Impl {
 		// not that day's order, anything else failure.
 		String 结果 = u6587u672cu64cdu4f5c.取文本左边((返回的数据), 1);
 		if ((结果.equals("1"))) {
-			CommonModule.信息提示(信息提示标签, "撤销成功 " + 指令编辑框.内容(), (int) 4278190335L);
+			CommonModule.信息提示(信息提示标签, "撤销成功 " + 指令编辑框.内容(), Color.BLUE);
 			if ((语音提示选择框.选中())) {
 				CommonModule.播放声音("撤销成功");
 			}
@@ -1194,26 +1194,26 @@ public class u4e0au8f66u7a97u53e3 extends u7a97u53e3Impl {
 		} else if ((结果.equals("2"))) {
 			CommonModule.信息提示(信息提示标签, "撤销失败" + "【"
 					+ 指令编辑框.内容() + "】"
-					+ ",未上车不需要撤销", (int) 4278190335L);
+					+ ",未上车不需要撤销", Color.BLUE);
 			if ((语音提示选择框.选中())) {
 				CommonModule.播放声音("系统警告");
 			}
 		} else if ((结果.equals("3"))) {
 			CommonModule.信息提示(信息提示标签, "撤销失败" + "【"
 					+ 指令编辑框.内容() + "】"
-					+ "操作员不一致,不能撤销", (int) 4278190335L);
+					+ "操作员不一致,不能撤销", Color.BLUE);
 			if ((语音提示选择框.选中())) {
 				CommonModule.播放声音("啊哦答错提示音");
 			}
 		} else if ((结果.equals("4"))) {
 			CommonModule.信息提示(信息提示标签, "条码【"
 					+ 指令编辑框.内容() + "】"
-					+ "不是当天的订单", (int) 4294901760L);
+					+ "不是当天的订单", Color.RED);
 			if ((语音提示选择框.选中())) {
 				CommonModule.播放声音("系统警告");
 			}
 		} else {
-			CommonModule.信息提示(信息提示标签, "撤销失败 " + 指令编辑框.内容(), (int) 4294901760L);
+			CommonModule.信息提示(信息提示标签, "撤销失败 " + 指令编辑框.内容(), Color.RED);
 			if ((语音提示选择框.选中())) {
 				CommonModule.播放声音("咚错误提示音");
 			}
@@ -1231,7 +1231,7 @@ public class u4e0au8f66u7a97u53e3 extends u7a97u53e3Impl {
 		// the text posted as khdm.
 		String 客户代码 = 选择客户按钮.标题();
 		if (((客户代码.equals("请选择客户")) | 客户代码.equals("请选择采购员") | 客户代码.equals("代码不正确"))) {
-			CommonModule.信息提示(信息提示标签, "请选择客户或采购员", (int) 4294901760L);
+			CommonModule.信息提示(信息提示标签, "请选择客户或采购员", Color.RED);
 			if ((语音提示选择框.选中())) {
 				CommonModule.播放声音("系统警告");
 			}
@@ -1257,7 +1257,7 @@ public class u4e0au8f66u7a97u53e3 extends u7a97u53e3Impl {
 				提交多线程.开始发送网络数据((CommonModule.WebServiceUrlAndroid + "Scan_sc.asp"),
 						sTemp, "GBK");
 			} else {
-				CommonModule.信息提示(信息提示标签, "请扫描8位数的条码", (int) 4294901760L);
+				CommonModule.信息提示(信息提示标签, "请扫描8位数的条码", Color.RED);
 				if ((语音提示选择框.选中())) {
 					CommonModule.播放声音("系统警告");
 				}
@@ -1286,7 +1286,7 @@ public class u4e0au8f66u7a97u53e3 extends u7a97u53e3Impl {
 			撤销多线程.开始发送网络数据((CommonModule.WebServiceUrlAndroid + "Scan_sc_cancel.asp"),
 					sTemp, "GBK");
 		} else {
-			CommonModule.信息提示(信息提示标签, "请扫描8位数的条码", (int) 4294901760L);
+			CommonModule.信息提示(信息提示标签, "请扫描8位数的条码", Color.RED);
 			if ((语音提示选择框.选中())) {
 				CommonModule.播放声音("系统警告");
 			}

@@ -1,5 +1,7 @@
 package com.melsatra;
 
+import android.graphics.Color;
+import android.view.KeyEvent;
 import com.e4a.runtime.Log;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -310,7 +312,7 @@ public class u4e0bu8f66u7a97u53e3 extends u7a97u53e3Impl
                 客户高级表格.高度( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - 客户高级表格.顶边());
                 客户高级表格.顶边( 待打印按钮.顶边());
                 客户高级表格.高度( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - 客户高级表格.顶边());
-                客户高级表格.背景颜色( 0xffffffff);
+                客户高级表格.背景颜色(Color.WHITE);
                 客户高级表格.可视(true);
                 
                 订单日期.标题(CommonModule.订单日期);
@@ -420,7 +422,7 @@ public class u4e0bu8f66u7a97u53e3 extends u7a97u53e3Impl
                 // set in $define and by 清除选择按钮, the second by a failed lookup.
                 if(客户.equals("请选择客户") || 客户.equals("代码不正确"))
                 {
-                	CommonModule.信息提示(信息提示标签, "请选择客户", 0xffff0000);
+                	CommonModule.信息提示(信息提示标签, "请选择客户", Color.RED);
                 	if(语音提示选择框.选中())
                 	{
                 		CommonModule.播放声音("系统警告");
@@ -432,7 +434,7 @@ public class u4e0bu8f66u7a97u53e3 extends u7a97u53e3Impl
                     String 运单号码=指令编辑框.内容();
                     if(u6587u672cu64cdu4f5c.取文本长度(运单号码) != 8)
                     {
-                    	CommonModule.信息提示(信息提示标签, "请扫描8位数的条码", 0xffff0000);
+                    	CommonModule.信息提示(信息提示标签, "请扫描8位数的条码", Color.RED);
                     	if(语音提示选择框.选中())
                     	{
                     		CommonModule.播放声音("系统警告");
@@ -468,7 +470,7 @@ public class u4e0bu8f66u7a97u53e3 extends u7a97u53e3Impl
                 
                 if(u6587u672cu64cdu4f5c.取文本长度(运单号码) != 8)
                 {
-                	CommonModule.信息提示(信息提示标签, "请扫描8位数的条码", 0xffff0000);
+                	CommonModule.信息提示(信息提示标签, "请扫描8位数的条码", Color.RED);
                 	if(语音提示选择框.选中())
                 	{
                 		CommonModule.播放声音("系统警告");
@@ -494,8 +496,7 @@ public class u4e0bu8f66u7a97u53e3 extends u7a97u53e3Impl
        */
       public void 下车窗口$按下某键( int 键码, BooleanReferenceParameter 是否处理 )
       {
-                // 4 为返回键
-                if(键码==4)
+                if(键码 == KeyEvent.KEYCODE_BACK)
                 {
                 	是否处理.set(true);
                 	if(客户高级表格.可视())
@@ -545,7 +546,7 @@ public class u4e0bu8f66u7a97u53e3 extends u7a97u53e3Impl
                 撤销代码=u6587u672cu64cdu4f5c.取文本左边(返回内容,1);
                 if(撤销代码.equals("1"))
                 {
-	                CommonModule.信息提示(信息提示标签, "下车成功 " + 指令编辑框.内容(), 0xff0000ff);
+	                CommonModule.信息提示(信息提示标签, "下车成功 " + 指令编辑框.内容(), Color.BLUE);
 	                if(语音提示选择框.选中())
 	                {
 	                	CommonModule.播放声音("下车成功");
@@ -581,7 +582,7 @@ public class u4e0bu8f66u7a97u53e3 extends u7a97u53e3Impl
 	                	}
                     } else
                     {
-                    	CommonModule.信息提示(信息提示标签, "条码【" + 指令编辑框.内容() + "】不能重复下车 ", 0xffff0000);
+                    	CommonModule.信息提示(信息提示标签, "条码【" + 指令编辑框.内容() + "】不能重复下车 ", Color.RED);
 		                if(语音提示选择框.选中())
 		                {
 		                	CommonModule.播放声音("系统警告");
@@ -592,7 +593,7 @@ public class u4e0bu8f66u7a97u53e3 extends u7a97u53e3Impl
 
                 } else  if(撤销代码.equals("3"))
                 {
-                    CommonModule.信息提示(信息提示标签, 指令编辑框.内容() + "客户不匹配,不能下车 ", 0xffff0000);
+                    CommonModule.信息提示(信息提示标签, 指令编辑框.内容() + "客户不匹配,不能下车 ", Color.RED);
                     if(语音提示选择框.选中())
                     {
                     	CommonModule.播放声音("啊哦答错提示音");
@@ -601,7 +602,7 @@ public class u4e0bu8f66u7a97u53e3 extends u7a97u53e3Impl
                     指令编辑框.获取焦点();
                 } else  if(撤销代码.equals("4"))
                 {
-                    CommonModule.信息提示(信息提示标签, "条码【" + 指令编辑框.内容() + "】还未打印,不能下车", 0xffff0000);
+                    CommonModule.信息提示(信息提示标签, "条码【" + 指令编辑框.内容() + "】还未打印,不能下车", Color.RED);
                     if(语音提示选择框.选中())
                     {
                     	CommonModule.播放声音("系统警告");
@@ -610,7 +611,7 @@ public class u4e0bu8f66u7a97u53e3 extends u7a97u53e3Impl
                     指令编辑框.获取焦点();
                 } else
                 {
-                	CommonModule.信息提示(信息提示标签, "下车失败 " + 指令编辑框.内容(), 0xffff0000);
+                	CommonModule.信息提示(信息提示标签, "下车失败 " + 指令编辑框.内容(), Color.RED);
                 	if(语音提示选择框.选中())
                 	{
                 		CommonModule.播放声音("咚错误提示音");
@@ -636,7 +637,7 @@ public class u4e0bu8f66u7a97u53e3 extends u7a97u53e3Impl
                 撤销代码=u6587u672cu64cdu4f5c.取文本左边(返回内容,1);
                 if(撤销代码.equals("1"))
                 {
-                	CommonModule.信息提示(信息提示标签, "撤销成功 " + 指令编辑框.内容(), 0xff0000ff);
+                	CommonModule.信息提示(信息提示标签, "撤销成功 " + 指令编辑框.内容(), Color.BLUE);
                 	if(语音提示选择框.选中())
                 	{
                 		CommonModule.播放声音("撤销成功");
@@ -644,28 +645,28 @@ public class u4e0bu8f66u7a97u53e3 extends u7a97u53e3Impl
                     获取待下车列表();
                 } else  if(撤销代码.equals("2"))
                 {
-                    CommonModule.信息提示(信息提示标签, "撤销失败 " + 指令编辑框.内容() + ",未下车不需要撤销", 0xff0000ff);
+                    CommonModule.信息提示(信息提示标签, "撤销失败 " + 指令编辑框.内容() + ",未下车不需要撤销", Color.BLUE);
                     if(语音提示选择框.选中())
                     {
                     	CommonModule.播放声音("系统警告");
                     }
                 } else  if(撤销代码.equals("3"))
                 {
-                    CommonModule.信息提示(信息提示标签, "撤销失败【" + 指令编辑框.内容() + "】操作员不一致,不能撤销", 0xff0000ff);
+                    CommonModule.信息提示(信息提示标签, "撤销失败【" + 指令编辑框.内容() + "】操作员不一致,不能撤销", Color.BLUE);
                     if(语音提示选择框.选中())
                     {
                     	CommonModule.播放声音("啊哦答错提示音");
                     }
                 } else  if(撤销代码.equals("4"))
                 {
-                    CommonModule.信息提示(信息提示标签, "条码【" + 指令编辑框.内容() + "】不是当天的订单", 0xffff0000);
+                    CommonModule.信息提示(信息提示标签, "条码【" + 指令编辑框.内容() + "】不是当天的订单", Color.RED);
                     if(语音提示选择框.选中())
                     {
                     	CommonModule.播放声音("系统警告");
                     }
                 } else
                 {
-                    CommonModule.信息提示(信息提示标签, "撤销失败 " + 指令编辑框.内容(), 0xffff0000);
+                    CommonModule.信息提示(信息提示标签, "撤销失败 " + 指令编辑框.内容(), Color.RED);
                     if(语音提示选择框.选中())
                     {
                     	CommonModule.播放声音("咚错误提示音");
@@ -842,8 +843,7 @@ public class u4e0bu8f66u7a97u53e3 extends u7a97u53e3Impl
        */
       public void 指令编辑框$按下某键( int 键码, BooleanReferenceParameter 是否处理 )
       {
-        // 66 为回车键
-        if(键码==66)
+        if(键码 == KeyEvent.KEYCODE_ENTER)
                 {
                     指令编辑框.获取焦点();
                     指令编辑框.隐藏输入法();
@@ -1144,7 +1144,7 @@ public class u4e0bu8f66u7a97u53e3 extends u7a97u53e3Impl
        */
       public void 选择客户按钮$被单击( )
       {
-        客户高级表格.背景颜色(0xffffffff);
+        客户高级表格.背景颜色(Color.WHITE);
                 客户高级表格.顶边( 半透明按钮.顶边() + 客户高级表格.左边() + 15 );
                 客户高级表格.高度( 半透明按钮.高度() - 客户高级表格.顶边() - 清除选择按钮.高度() - 关闭子窗口按钮.高度() - 50);
                 清除选择按钮.顶边( 客户高级表格.顶边() + 客户高级表格.高度());
@@ -1192,7 +1192,7 @@ public class u4e0bu8f66u7a97u53e3 extends u7a97u53e3Impl
        */
       public void 客户高级表格$表格行被单击( int 索引 )
       {
-        客户高级表格.置表格行背景色(索引, 0xff00ff00);
+        客户高级表格.置表格行背景色(索引, Color.GREEN);
                 选择客户按钮.标题(客户高级表格.取表格行标记(索引));
                 半透明按钮.可视(false);
                 客户高级表格.可视(false);

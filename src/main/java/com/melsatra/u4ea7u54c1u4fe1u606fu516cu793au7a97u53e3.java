@@ -1,5 +1,7 @@
 package com.melsatra;
 
+import android.graphics.Color;
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -39,7 +41,7 @@ public class u4ea7u54c1u4fe1u606fu516cu793au7a97u53e3 extends u7a97u53e3Impl {
     public void 产品信息公示窗口$创建完毕() {
         状态栏标签.背景颜色(CommonModule.标题背景颜色);
         标题标签.字体颜色(CommonModule.标题字体颜色);
-        标题标签.背景颜色(0);
+        标题标签.背景颜色(Color.TRANSPARENT);
         u7cfbu7edfu76f8u5173u7c7b.置状态栏颜色(状态栏标签.背景颜色());
         返回按钮.高度(返回按钮.宽度());
         // 进度对话框在 产品信息浏览框$载入完毕 中关闭
@@ -54,8 +56,7 @@ public class u4ea7u54c1u4fe1u606fu516cu793au7a97u53e3 extends u7a97u53e3Impl {
 
     public void 产品信息公示窗口$按下某键(int keyCode, BooleanReferenceParameter parameter) {
         boolean passOn = parameter.get();
-        // 4 为返回键
-        if (keyCode == 4) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             passOn = true;
             CommonModule.返回();
         }

@@ -1,5 +1,7 @@
 package com.melsatra;
 
+import android.graphics.Color;
+import android.view.KeyEvent;
 import com.e4a.runtime.Log;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -127,17 +129,17 @@ public class u5df2u4e0au8f66u660eu7ec6u7a97u53e3 extends u7a97u53e3Impl {
     public void 已上车明细窗口$创建完毕() {
         状态栏标签.背景颜色(CommonModule.标题背景颜色);
         标题标签.字体颜色(CommonModule.标题字体颜色);
-        标题标签.背景颜色(0);
+        标题标签.背景颜色(Color.TRANSPARENT);
         u7cfbu7edfu76f8u5173u7c7b.置状态栏颜色(状态栏标签.背景颜色());
         // Square button: height copies width, e.g. 0.1 × 1080 = 108.
         返回按钮.高度(返回按钮.宽度());
         // This height is replaced further down once the panel is moved below 确认按钮.
         下拉刷新面板1.高度(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - 状态栏标签.顶边() - 状态栏标签.高度());
         下拉刷新面板1.初始化布局(2);
-        下拉刷新面板1.背景颜色(-1);
+        下拉刷新面板1.背景颜色(Color.WHITE);
 
         下拉刷新面板1.初始化布局(2);
-        下拉刷新面板1.背景颜色(-1);
+        下拉刷新面板1.背景颜色(Color.WHITE);
 
         下拉刷新面板1.添加组件((ViewComponent) 查询结果浏览框);
         下拉刷新面板1.添加组件((ViewComponent) 没找到图片框);
@@ -220,9 +222,9 @@ public class u5df2u4e0au8f66u660eu7ec6u7a97u53e3 extends u7a97u53e3Impl {
     /*按下某键 按键代码 */
     public void 已上车明细窗口$按下某键(int keyCode, BooleanReferenceParameter parameter) {
         boolean passOn = parameter.get();
-        // 4 is Android's back key code; it is marked handled, so the default back action does not
+        // The back key is marked handled, so the default back action does not
         // also run.
-        if (keyCode == 4)// 系统返回键键值。
+        if (keyCode == KeyEvent.KEYCODE_BACK)
         {
             passOn = true;
             CommonModule.退出标志_已上车明细窗口 = true;

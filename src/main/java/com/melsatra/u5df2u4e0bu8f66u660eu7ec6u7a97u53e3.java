@@ -1,5 +1,7 @@
 package com.melsatra;
 
+import android.graphics.Color;
+import android.view.KeyEvent;
 import com.e4a.runtime.Log;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -120,15 +122,15 @@ public class u5df2u4e0bu8f66u660eu7ec6u7a97u53e3 extends u7a97u53e3Impl {
         // the colour read back from that label, so the two always match.
         状态栏标签.背景颜色(CommonModule.标题背景颜色);
         标题标签.字体颜色(CommonModule.标题字体颜色);
-        标题标签.背景颜色(0);
+        标题标签.背景颜色(Color.TRANSPARENT);
         u7cfbu7edfu76f8u5173u7c7b.置状态栏颜色(状态栏标签.背景颜色());
         返回按钮.高度(返回按钮.宽度());
 
         下拉刷新面板1.高度(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()- 状态栏标签.顶边() - 状态栏标签.高度());
         下拉刷新面板1.初始化布局(2);
-        下拉刷新面板1.背景颜色(-1);
+        下拉刷新面板1.背景颜色(Color.WHITE);
         下拉刷新面板1.初始化布局(2);
-        下拉刷新面板1.背景颜色(-1);
+        下拉刷新面板1.背景颜色(Color.WHITE);
         下拉刷新面板1.添加组件((ViewComponent)查询结果浏览框);
         下拉刷新面板1.添加组件((ViewComponent)没找到图片框);
         下拉刷新面板1.添加组件((ViewComponent)暂无记录标签);
@@ -206,10 +208,9 @@ public class u5df2u4e0bu8f66u660eu7ec6u7a97u53e3 extends u7a97u53e3Impl {
     }
 
     public void 已下车明细窗口$按下某键(int keyCode, BooleanReferenceParameter 是否已处理) {
-        // Key 4 triggers 返回 and is marked handled, so the default back action does not also run.
+        // The back key triggers 返回 and is marked handled, so the default back action does not also run.
         boolean 处理结果 = 是否已处理.get();
-        //键值 4 为安卓物理键盘上的“返回键”
-        if (keyCode==4) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             处理结果 = true;
             CommonModule.退出标志_已下车明细窗口=true;
             CommonModule.返回();

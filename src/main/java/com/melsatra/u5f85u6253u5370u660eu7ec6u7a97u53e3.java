@@ -1,5 +1,6 @@
 package com.melsatra;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Log;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -576,8 +577,7 @@ public class u5f85u6253u5370u660eu7ec6u7a97u53e3 extends u7a97u53e3Impl {
 	public void 待打印明细窗口$按下某键(int 按键值, BooleanReferenceParameter 处理标志) {
 		// The caller's flag is read here and written back below; the back key is marked handled.
 		boolean 原处理标志 = 处理标志.get();
-		// Key code 4 is the Android back key.
-		if (按键值==4){
+		if (按键值 == KeyEvent.KEYCODE_BACK){
 			原处理标志 = true;
 			CommonModule.退出标志_待打印明细窗口 = true;
 			CommonModule.返回();

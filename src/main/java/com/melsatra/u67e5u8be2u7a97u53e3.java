@@ -1,5 +1,7 @@
 package com.melsatra;
 
+import android.graphics.Color;
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -76,7 +78,7 @@ public class u67e5u8be2u7a97u53e3 extends u7a97u53e3Impl {
     public void 查询窗口$创建完毕() {
         状态栏标签.背景颜色(CommonModule.标题背景颜色);
         标题标签.字体颜色(CommonModule.标题字体颜色);
-        标题标签.背景颜色(0);
+        标题标签.背景颜色(Color.TRANSPARENT);
         u7cfbu7edfu76f8u5173u7c7b.置状态栏颜色(状态栏标签.背景颜色());
         返回按钮.高度(返回按钮.宽度());
         // 扫描按钮为正方形，放在条码编辑框内右端，上下居中，右边留 10
@@ -91,8 +93,7 @@ public class u67e5u8be2u7a97u53e3 extends u7a97u53e3Impl {
 
     public void 查询窗口$按下某键(int keyCode, BooleanReferenceParameter parameter) {
         boolean passOn = parameter.get();
-        // 4 为返回键
-        if (keyCode == 4) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             passOn = true;
             CommonModule.返回();
         }
@@ -117,8 +118,7 @@ public class u67e5u8be2u7a97u53e3 extends u7a97u53e3Impl {
 
     public void 条码编辑框$按下某键(int 键码, BooleanReferenceParameter 是否拦截系统默认处理) {
         boolean 拦截 = 是否拦截系统默认处理.get();
-        // 66 为回车键
-        if (键码 == 66) {
+        if (键码 == KeyEvent.KEYCODE_ENTER) {
             条码编辑框.获取焦点();
             条码编辑框.隐藏输入法();
             查询();
@@ -139,7 +139,7 @@ public class u67e5u8be2u7a97u53e3 extends u7a97u53e3Impl {
             u5bf9u8bddu6846u7c7b.显示进度对话框("正在查询");
             查询多线程.开始发送网络数据(CommonModule.WebServiceUrlAndroid + "srmx_GetInfo.asp", "ydhm=" + 条码, "GBK");
         } else {
-            CommonModule.信息提示(信息提示标签, "请扫描或输入8位数的条码", -65536);
+            CommonModule.信息提示(信息提示标签, "请扫描或输入8位数的条码", Color.RED);
             条码编辑框.选中文本(0, u6587u672cu64cdu4f5c.取文本长度(条码编辑框.内容()));
             条码编辑框.获取焦点();
         }
@@ -162,7 +162,7 @@ public class u67e5u8be2u7a97u53e3 extends u7a97u53e3Impl {
             下车时间标签.标题("下车时间：" + CommonModule.获取文本(返回信息, "xcsj"));
             信息提示标签.标题("");
         } else {
-            CommonModule.信息提示(信息提示标签, "条码不存在", -65536);
+            CommonModule.信息提示(信息提示标签, "条码不存在", Color.RED);
             清空结果();
         }
     }

@@ -1,5 +1,7 @@
 package com.melsatra;
 
+import android.graphics.Color;
+import android.view.KeyEvent;
 import com.e4a.runtime.Log;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -116,8 +118,8 @@ public class u914du9001u4e2du660eu7ec6u7a97u53e3 extends u7a97u53e3Impl {
    public void 配送中明细窗口$创建完毕() {
       this.状态栏标签.背景颜色(CommonModule.标题背景颜色);
       this.标题标签.字体颜色(CommonModule.标题字体颜色);
-      // Color 0 is fully transparent, so the status label's color shows behind the title.
-      this.标题标签.背景颜色(0);
+      // Transparent, so the status label's color shows behind the title.
+      this.标题标签.背景颜色(Color.TRANSPARENT);
       // This must follow the status label's color being set, because the status bar takes its
       // color from that label.
       u7cfbu7edfu76f8u5173u7c7b.置状态栏颜色(this.状态栏标签.背景颜色());
@@ -125,9 +127,9 @@ public class u914du9001u4e2du660eu7ec6u7a97u53e3 extends u7a97u53e3Impl {
       this.返回按钮.高度(this.返回按钮.宽度());
       this.下拉刷新面板1.高度(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - this.状态栏标签.顶边() - this.状态栏标签.高度());
       this.下拉刷新面板1.初始化布局(2);
-      this.下拉刷新面板1.背景颜色(-1);
+      this.下拉刷新面板1.背景颜色(Color.WHITE);
       this.下拉刷新面板1.初始化布局(2);
-      this.下拉刷新面板1.背景颜色(-1);
+      this.下拉刷新面板1.背景颜色(Color.WHITE);
       // These four views are placed inside the pull-to-refresh panel. The top values set after
       // this point position them within it.
       this.下拉刷新面板1.添加组件((ViewComponent) this.查询结果浏览框);
@@ -193,12 +195,11 @@ public class u914du9001u4e2du660eu7ec6u7a97u53e3 extends u7a97u53e3Impl {
    }
 
    /**
-    * Only key 4 triggers a return. The handled flag is written back exactly as it was read.
+    * Only the back key triggers a return, and it is marked handled.
     */
    public void 配送中明细窗口$按下某键(int St_Key, BooleanReferenceParameter St_Handled) {
       boolean handled = St_Handled.get();
-      // 4 为返回键
-      if(St_Key == 4) {
+      if(St_Key == KeyEvent.KEYCODE_BACK) {
          handled = true;
          CommonModule.退出标志_配送中明细窗口 = true;
          CommonModule.返回();
