@@ -27,9 +27,9 @@ public class CommonModule {
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("工作台窗口"));
     }
 
-    public static String 获取文本(String object, String key) {
+    public static String 获取文本(String 信息串, String key) {
 
-        return u6587u672cu64cdu4f5c.取指定文本2(object, "&" + key + "=", "&" + key + "_end");
+        return u6587u672cu64cdu4f5c.取指定文本2(信息串, "&" + key + "=", "&" + key + "_end");
     }
 
     public static String 播放声音(String 参数) {
@@ -78,10 +78,10 @@ public class CommonModule {
 
     public static void 设置底部导航(oku6c89u6d78u5de5u5177 沉浸,
                                      oku5e95u90e8u5bfcu822au514du8d39u7248 底部图标导航,
-                                     int ActivityIndex,
-                                     int 是否显示,
+                                     int 选中项,
+                                     int 状态栏颜色,
                                      int 背景颜色) {
-        沉浸.开启沉浸模式(是否显示);
+        沉浸.开启沉浸模式(状态栏颜色);
         底部图标导航.背景颜色(背景颜色);
 
         底部图标导航.添加项目2("上车扫描", false, "assets://sanc_sc.png", "assets://sanc_sc_selected.png",
@@ -95,7 +95,7 @@ public class CommonModule {
                 u7cfbu7edfu76f8u5173u7c7b.取绝对像素(100), u7cfbu7edfu76f8u5173u7c7b.取绝对像素(46), 0xffffffff, 0xffffffff, 14, "", "assets://daohangdibu.png",
                 u7cfbu7edfu76f8u5173u7c7b.取绝对像素(50), u7cfbu7edfu76f8u5173u7c7b.取绝对像素(6));
 
-        底部图标导航.置选中(ActivityIndex);
+        底部图标导航.置选中(选中项);
         int 底部高度 = u7cfbu7edfu76f8u5173u7c7b.取绝对像素(85);
         底部图标导航.高度(底部高度);
         // SDK 版本高于 19 时不再扣除状态栏高度
@@ -113,30 +113,30 @@ public class CommonModule {
 
     // 每个字符的编码加上当前已生成结果的长度
     public static String 加密(String str) {
-        String new_ebm = "";
+        String 密文 = "";
         for (int i = 0; i < u6587u672cu64cdu4f5c.取文本长度(
                 str); i = IntegerVariant.getIntegerVariant(i)
                 .add(ByteVariant.getByteVariant((byte) 1))
                 .getInteger()) {
-            new_ebm = new_ebm + u8f6cu6362u64cdu4f5c.代码转字符(
+            密文 = 密文 + u8f6cu6362u64cdu4f5c.代码转字符(
                     u8f6cu6362u64cdu4f5c.字符转代码(u6587u672cu64cdu4f5c.取文本中间(str, i, 1))
-                            + u6587u672cu64cdu4f5c.取文本长度(new_ebm));
+                            + u6587u672cu64cdu4f5c.取文本长度(密文));
         }
-        return new_ebm;
+        return 密文;
     }
 
     // 加密的逆运算：每个字符的编码减去当前已生成结果的长度
     public static String 解密(String str) {
-        String new_ebm = "";
+        String 明文 = "";
         for (int i = 0; i < u6587u672cu64cdu4f5c.取文本长度(
                 str); i = IntegerVariant.getIntegerVariant(i)
                 .add(ByteVariant.getByteVariant((byte) 1))
                 .getInteger()) {
-            new_ebm = new_ebm + u8f6cu6362u64cdu4f5c.代码转字符(
+            明文 = 明文 + u8f6cu6362u64cdu4f5c.代码转字符(
                     u8f6cu6362u64cdu4f5c.字符转代码(u6587u672cu64cdu4f5c.取文本中间(str, i, 1))
-                            - u6587u672cu64cdu4f5c.取文本长度(new_ebm));
+                            - u6587u672cu64cdu4f5c.取文本长度(明文));
         }
-        return new_ebm;
+        return 明文;
     }
 
     public static void 修改标题(u6309u94ae 按钮, String 标题) {

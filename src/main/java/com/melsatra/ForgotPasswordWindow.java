@@ -187,7 +187,7 @@ public class ForgotPasswordWindow extends u7a97u53e3Impl {
         }
     }
 
-    public void 手机号码编辑框$内容被改变(String oldContent) {
+    public void 手机号码编辑框$内容被改变(String text) {
         String phone = 手机号码编辑框.内容();
         if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(phone)).cmp(ByteVariant.getByteVariant((byte) 11)) == 0
                 && u6587u672cu64cdu4f5c.取文本左边(phone, 1).equals("1") && 到计时秒 <= 0) {
@@ -199,7 +199,7 @@ public class ForgotPasswordWindow extends u7a97u53e3Impl {
         }
     }
 
-    public void 验证码编辑框$内容被改变(String oldContent) {
+    public void 验证码编辑框$内容被改变(String text) {
         //输满4位验证码才可点击确认按钮
         if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(验证码编辑框.内容())).cmp(ByteVariant.getByteVariant((byte) 4)) == 0) {
             确认按钮.可用(true);

@@ -214,7 +214,7 @@ public class UserRegisterWindow extends u7a97u53e3Impl
     }
 
     //当手机号码编辑框被编辑后
-    public void 手机号码编辑框$内容被改变(String oldContent)
+    public void 手机号码编辑框$内容被改变(String text)
     {
         String phone=手机号码编辑框.内容();
         if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(phone)).cmp(ByteVariant.getByteVariant((byte)0))>0 && IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(phone)).cmp(ByteVariant.getByteVariant((byte)11))==0 && u6587u672cu64cdu4f5c.取文本左边(phone,1).equals("1") && 到计时秒<=0)
@@ -230,7 +230,7 @@ public class UserRegisterWindow extends u7a97u53e3Impl
     }
 
 
-    public void 验证码编辑框$内容被改变(String oldContent)
+    public void 验证码编辑框$内容被改变(String text)
     {
         //是否可点击确认按钮
         if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(验证码编辑框.内容())).cmp(ByteVariant.getByteVariant((byte)4))==0)

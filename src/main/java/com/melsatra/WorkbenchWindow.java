@@ -1226,8 +1226,8 @@ public class WorkbenchWindow extends u7a97u53e3Impl {
         bReturn.set(bReturnValue);
     }
 
-    public void 滑动页面框1$页面被选择(int arg1) {
-        页面被选择(arg1);
+    public void 滑动页面框1$页面被选择(int iPage) {
+        页面被选择(iPage);
     }
 
     public void 我按钮$被单击() {
@@ -1258,38 +1258,38 @@ public class WorkbenchWindow extends u7a97u53e3Impl {
         this.版本信息多线程.开始发送网络数据(CommonModule.WebServiceUrlAndroid + "GetVersion.asp", "", "GBK");
     }
 
-    public void 客户多线程$发送网络数据完毕(String arg1) {
-        CommonModule.客户信息串 = arg1;
+    public void 客户多线程$发送网络数据完毕(String sNetworkData) {
+        CommonModule.客户信息串 = sNetworkData;
         this.获取系统参数信息串(); //获取系统参数
     }
 
-    public void 获取系统参数多线程$发送网络数据完毕(String arg1) {
-        CommonModule.系统参数信息串 = arg1;
+    public void 获取系统参数多线程$发送网络数据完毕(String sNetworkData) {
+        CommonModule.系统参数信息串 = sNetworkData;
         this.获取统计信息串(); //获取统计信息
     }
 
-    public void 获取统计信息多线程$发送网络数据完毕(String arg1) {
-        CommonModule.统计信息串 = arg1;
-        String sNum1 = CommonModule.获取文本(CommonModule.统计信息串, "hjddysl"); //待打印
-        String sNum2 = CommonModule.获取文本(CommonModule.统计信息串, "hjyscsl"); //已上车
-        String sNum3 = CommonModule.获取文本(CommonModule.统计信息串, "hjpszsl"); //配送中
-        String sNum4 = CommonModule.获取文本(CommonModule.统计信息串, "hjyxcsl"); //已下车
-        if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(sNum1)).cmp(ByteVariant.getByteVariant((byte) 0)) <= 0) {
-            sNum1 = "0";
+    public void 获取统计信息多线程$发送网络数据完毕(String sNetworkData) {
+        CommonModule.统计信息串 = sNetworkData;
+        String sPendingCount = CommonModule.获取文本(CommonModule.统计信息串, "hjddysl"); //待打印
+        String sLoadedCount = CommonModule.获取文本(CommonModule.统计信息串, "hjyscsl"); //已上车
+        String sDeliveringCount = CommonModule.获取文本(CommonModule.统计信息串, "hjpszsl"); //配送中
+        String sUnloadedCount = CommonModule.获取文本(CommonModule.统计信息串, "hjyxcsl"); //已下车
+        if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(sPendingCount)).cmp(ByteVariant.getByteVariant((byte) 0)) <= 0) {
+            sPendingCount = "0";
         }
-        if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(sNum2)).cmp(ByteVariant.getByteVariant((byte) 0)) <= 0) {
-            sNum2 = "0";
+        if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(sLoadedCount)).cmp(ByteVariant.getByteVariant((byte) 0)) <= 0) {
+            sLoadedCount = "0";
         }
-        if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(sNum3)).cmp(ByteVariant.getByteVariant((byte) 0)) <= 0) {
-            sNum3 = "0";
+        if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(sDeliveringCount)).cmp(ByteVariant.getByteVariant((byte) 0)) <= 0) {
+            sDeliveringCount = "0";
         }
-        if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(sNum4)).cmp(ByteVariant.getByteVariant((byte) 0)) <= 0) {
-            sNum4 = "0";
+        if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(sUnloadedCount)).cmp(ByteVariant.getByteVariant((byte) 0)) <= 0) {
+            sUnloadedCount = "0";
         }
-        this.待打印数量标签.标题(sNum1 + " 件"); //待打印数量
-        this.已上车数量标签.标题(sNum2 + " 件"); //已上车数量
-        this.配送中数量标签.标题(sNum3 + " 件"); //配送中数量
-        this.已下车数量标签.标题(sNum4 + " 件"); //已下车数量
+        this.待打印数量标签.标题(sPendingCount + " 件"); //待打印数量
+        this.已上车数量标签.标题(sLoadedCount + " 件"); //已上车数量
+        this.配送中数量标签.标题(sDeliveringCount + " 件"); //配送中数量
+        this.已下车数量标签.标题(sUnloadedCount + " 件"); //已下车数量
         this.统计标签.标题("数据更新于" + u65f6u95f4u64cdu4f5c.取现行时间文本(":"));
         this.提示标签.可视(false);
         this.下拉刷新面板1.停止加载刷新();
@@ -1345,8 +1345,8 @@ public class WorkbenchWindow extends u7a97u53e3Impl {
         this.打开已下车明细窗口();
     }
 
-    public void 版本信息多线程$发送网络数据完毕(String arg1) {
-        CommonModule.版本信息串 = arg1;
+    public void 版本信息多线程$发送网络数据完毕(String sNetworkData) {
+        CommonModule.版本信息串 = sNetworkData;
         double dbThisVersion = u8f6cu6362u64cdu4f5c.到数值(u5e94u7528u76f8u5173u7c7b.取应用版本(u7cfbu7edfu76f8u5173u7c7b.取自身包名()));
         double dbAppVersion = u8f6cu6362u64cdu4f5c.到数值(CommonModule.获取文本(CommonModule.版本信息串, "version"));
         if (dbAppVersion <= dbThisVersion || this.升级提示标志) {
@@ -1378,8 +1378,8 @@ public class WorkbenchWindow extends u7a97u53e3Impl {
         u5e94u7528u76f8u5173u7c7b.安装应用(sFullFileName);
     }
 
-    public void 对话框1$信息框2被单击(int arg1) {
-        if (IntegerVariant.getIntegerVariant(arg1).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
+    public void 对话框1$信息框2被单击(int iButtonIndex) {
+        if (IntegerVariant.getIntegerVariant(iButtonIndex).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
             this.下载器更新版1.初始化();
             this.下载器更新版1.置任务数(1);
             u6587u4ef6u64cdu4f5c.删除文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/菜篮子配送(安卓版).apk");
@@ -1423,8 +1423,8 @@ public class WorkbenchWindow extends u7a97u53e3Impl {
         this.任务ID = this.下载器更新版1.添加下载任务(CommonModule.WebServiceUrlAPK + "菜篮子配送(安卓版).apk", u5b58u50a8u5361u7c7b.取存储卡路径(), "菜篮子配送(安卓版).apk");
     }
 
-    public void 检查新版本多线程$发送网络数据完毕(String arg1) {
-        CommonModule.版本信息串 = arg1;
+    public void 检查新版本多线程$发送网络数据完毕(String sNetworkData) {
+        CommonModule.版本信息串 = sNetworkData;
         double dbAppVersion = u8f6cu6362u64cdu4f5c.到数值(CommonModule.获取文本(CommonModule.版本信息串, "version"));
         double dbThisVersion = u8f6cu6362u64cdu4f5c.到数值(u5e94u7528u76f8u5173u7c7b.取应用版本(u7cfbu7edfu76f8u5173u7c7b.取自身包名()));
         if (dbAppVersion <= dbThisVersion) {
@@ -1526,8 +1526,8 @@ public class WorkbenchWindow extends u7a97u53e3Impl {
             String[] sSlist = u6587u672cu64cdu4f5c.分割文本(sSelectItem, "|");
             u5bf9u8bddu6846u7c7b.设置进度对话框可取消(true);
             sSelectItem = sSlist[0];
-            int inOrderIndex = u6587u672cu64cdu4f5c.寻找文本(sSelectItem, "(", 0);
-            if (IntegerVariant.getIntegerVariant(inOrderIndex).cmp(ByteVariant.getByteVariant((byte) 0)) > 0) {
+            int iBracketPos = u6587u672cu64cdu4f5c.寻找文本(sSelectItem, "(", 0);
+            if (IntegerVariant.getIntegerVariant(iBracketPos).cmp(ByteVariant.getByteVariant((byte) 0)) > 0) {
                 CommonModule.订单日期 = u6587u672cu64cdu4f5c.取文本左边(sSelectItem, u6587u672cu64cdu4f5c.寻找文本(sSelectItem, "(", 0));
             } else {
                 CommonModule.订单日期 = sSelectItem;

@@ -236,9 +236,9 @@ public class u4e0au8f66u7a97u53e3 extends u7a97u53e3Impl {
 		String root = (u5b58u50a8u5361u7c7b.取存储卡路径() + "/");
 		String dir = (root + CommonModule.系统代码);
 		// 连续扫描开关保存在存储卡上的文本文件中
-		String iniFile = (dir + "/" + "连续扫描_上车窗口" + ".txt");
+		String 开关文件 = (dir + "/" + "连续扫描_上车窗口" + ".txt");
 		// Any content other than exactly 真 leaves continuous scan off.
-		if ((u6587u4ef6u64cdu4f5c.读入文本文件((iniFile), "GBK").equals("真"))) {
+		if ((u6587u4ef6u64cdu4f5c.读入文本文件((开关文件), "GBK").equals("真"))) {
 			连续扫描选择框.选中(true);
 		} else {
 			连续扫描选择框.选中(false);
@@ -285,10 +285,10 @@ public class u4e0au8f66u7a97u53e3 extends u7a97u53e3Impl {
 						.cmp(ByteVariant.getByteVariant(((byte) 0))) > 0) {
 			// Records are separated by |<->|. In each, the customer sits between [ and ], and the
 			// three counts sit between ddy=/ddy_end, dsc=/dsc_end and ysc=/ysc_end.
-			String[] 分割文本数组_新 = u6587u672cu64cdu4f5c
+			String[] 分割数组 = u6587u672cu64cdu4f5c
 					.分割文本(CommonModule.客户信息串, ("|<->|"));
 			int i = 0;
-			for (String c : 分割文本数组_新) {
+			for (String c : 分割数组) {
 				Log.调试输出(c);
 				String kh = u6587u672cu64cdu4f5c.取指定文本2((c), ("["), ("]"));
 				String ddy = u6587u672cu64cdu4f5c.取指定文本2((c), ("ddy="), ("ddy_end"));
@@ -354,14 +354,14 @@ public class u4e0au8f66u7a97u53e3 extends u7a97u53e3Impl {
 				","));
 		if ((IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度((CommonModule.采购员信息串))))
 				.cmp(ByteVariant.getByteVariant(((byte) 0))) > 0) {
-			String[] 分割文本数组_新 = u6587u672cu64cdu4f5c.分割文本(CommonModule.采购员信息串,
+			String[] 分割数组 = u6587u672cu64cdu4f5c.分割文本(CommonModule.采购员信息串,
 					("|<->|"));
 			int i = 0;
-			for (String c : 分割文本数组_新) {
+			for (String c : 分割数组) {
 				Log.调试输出(c);
 				// Buyer records carry the name between cgymc= and cgymc_end instead of brackets.
 				// The counts use the same markers as the customer list.
-				String kh = u6587u672cu64cdu4f5c.取指定文本2((c), ("cgymc="), ("cgymc_end"));
+				String cgymc = u6587u672cu64cdu4f5c.取指定文本2((c), ("cgymc="), ("cgymc_end"));
 				String ddy = u6587u672cu64cdu4f5c.取指定文本2((c), ("ddy="), ("ddy_end"));
 				String dsc = u6587u672cu64cdu4f5c.取指定文本2((c), ("dsc="), ("dsc_end"));
 				String ysc = u6587u672cu64cdu4f5c.取指定文本2((c), ("ysc="), ("ysc_end"));
@@ -379,7 +379,7 @@ public class u4e0au8f66u7a97u53e3 extends u7a97u53e3Impl {
 						u6587u672cu64cdu4f5c
 								.分割文本(
 										(u8f6cu6362u64cdu4f5c.整数到文本((i))
-												+ ",\n\n" + (kh)
+												+ ",\n\n" + (cgymc)
 												+ "\n\n," + (ddy) + ","
 												+ (dsc) + "," + (ysc)),
 										","),
@@ -387,8 +387,8 @@ public class u4e0au8f66u7a97u53e3 extends u7a97u53e3Impl {
 				客户高级表格.置表格行标记(
 						(IntegerVariant.getIntegerVariant(i)
 								.sub(ByteVariant.getByteVariant(((byte) 1)))).getInteger(),
-						kh);
-				if ((kh.equals((选择客户按钮.标题())))) {
+						cgymc);
+				if ((cgymc.equals((选择客户按钮.标题())))) {
 					客户高级表格.置表格行背景色(
 							(IntegerVariant.getIntegerVariant(i)
 									.sub(ByteVariant.getByteVariant(((byte) 1)))).getInteger(),
@@ -824,9 +824,9 @@ public class u4e0au8f66u7a97u53e3 extends u7a97u53e3Impl {
 		已上车高级列表框.清空项目();
 		if ((IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度((返回的数据))))
 				.cmp(ByteVariant.getByteVariant(((byte) 0))) > 0) {
-			String[] 分割文本数组_新 = u6587u672cu64cdu4f5c.分割文本((返回的数据), ("|<->|"));
+			String[] 分割数组 = u6587u672cu64cdu4f5c.分割文本((返回的数据), ("|<->|"));
 			int i = 0;
-			for (String c : 分割文本数组_新) {
+			for (String c : 分割数组) {
 				Log.调试输出(c);
 				// The barcode is everything left of the first [, so each record must begin with
 				// it. The boarding time sits in {}, the amount in <> with trailing zeros trimmed
@@ -892,9 +892,9 @@ public class u4e0au8f66u7a97u53e3 extends u7a97u53e3Impl {
 		待上车高级列表框.清空项目();
 		if ((IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度((返回的数据))))
 				.cmp(ByteVariant.getByteVariant(((byte) 0))) > 0) {
-			String[] 分割文本数组_新 = u6587u672cu64cdu4f5c.分割文本((返回的数据), ("|<->|"));
+			String[] 分割数组 = u6587u672cu64cdu4f5c.分割文本((返回的数据), ("|<->|"));
 			int i = 0;
-			for (String c : 分割文本数组_新) {
+			for (String c : 分割数组) {
 				Log.调试输出(c);
 				String 条码 = u6587u672cu64cdu4f5c.取文本左边((c), u6587u672cu64cdu4f5c.寻找文本((c), ("["), 0));
 				String 客户 = u6587u672cu64cdu4f5c.取指定文本2((c), ("["), ("]"));
@@ -965,9 +965,9 @@ public class u4e0au8f66u7a97u53e3 extends u7a97u53e3Impl {
 		待打印高级列表框.清空项目();
 		if ((IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度((返回的数据))))
 				.cmp(ByteVariant.getByteVariant(((byte) 0))) > 0) {
-			String[] 分割文本数组_新 = u6587u672cu64cdu4f5c.分割文本((返回的数据), ("|<->|"));
+			String[] 分割数组 = u6587u672cu64cdu4f5c.分割文本((返回的数据), ("|<->|"));
 			int i = 0;
-			for (String c : 分割文本数组_新) {
+			for (String c : 分割数组) {
 				Log.调试输出(c);
 				String 条码 = u6587u672cu64cdu4f5c.取文本左边((c), u6587u672cu64cdu4f5c.寻找文本((c), ("["), 0));
 				String 客户 = u6587u672cu64cdu4f5c.取指定文本2((c), ("["), ("]"));
@@ -1041,66 +1041,66 @@ public class u4e0au8f66u7a97u53e3 extends u7a97u53e3Impl {
 			// Expects at least seven comma-separated dates. Fewer makes the fixed indexes below
 			// throw ArrayIndexOutOfBoundsException. Entries past the seventh are listed without a
 			// suffix.
-			String[] 分割文本数组_新 = u6587u672cu64cdu4f5c.分割文本((返回的数据), (","));
-			boolean[] i = new boolean[7];
+			String[] 分割数组 = u6587u672cu64cdu4f5c.分割文本((返回的数据), (","));
+			boolean[] 选择状态 = new boolean[7];
 			// The preselection flags must be computed before the suffixes are appended below, or
 			// no entry would equal the stored date.
-			if (分割文本数组_新[0].equals((CommonModule.订单日期))) {
-				i[0] = true;
+			if (分割数组[0].equals((CommonModule.订单日期))) {
+				选择状态[0] = true;
 			} else {
-				i[0] = false;
+				选择状态[0] = false;
 			}
-			if (分割文本数组_新[1].equals((CommonModule.订单日期))) {
-				i[1] = true;
+			if (分割数组[1].equals((CommonModule.订单日期))) {
+				选择状态[1] = true;
 			} else {
-				i[1] = false;
+				选择状态[1] = false;
 			}
-			if (分割文本数组_新[2].equals((CommonModule.订单日期))) {
-				i[2] = true;
+			if (分割数组[2].equals((CommonModule.订单日期))) {
+				选择状态[2] = true;
 			} else {
-				i[2] = false;
+				选择状态[2] = false;
 			}
-			if (分割文本数组_新[3].equals((CommonModule.订单日期))) {
-				i[3] = true;
+			if (分割数组[3].equals((CommonModule.订单日期))) {
+				选择状态[3] = true;
 			} else {
-				i[3] = false;
+				选择状态[3] = false;
 			}
-			if (分割文本数组_新[4].equals((CommonModule.订单日期))) {
-				i[4] = true;
+			if (分割数组[4].equals((CommonModule.订单日期))) {
+				选择状态[4] = true;
 			} else {
-				i[4] = false;
+				选择状态[4] = false;
 			}
-			if (分割文本数组_新[5].equals((CommonModule.订单日期))) {
-				i[5] = true;
+			if (分割数组[5].equals((CommonModule.订单日期))) {
+				选择状态[5] = true;
 			} else {
-				i[5] = false;
+				选择状态[5] = false;
 			}
-			if (分割文本数组_新[6].equals((CommonModule.订单日期))) {
-				i[6] = true;
+			if (分割数组[6].equals((CommonModule.订单日期))) {
+				选择状态[6] = true;
 			} else {
-				i[6] = false;
+				选择状态[6] = false;
 			}
 			// Entry 0 is labelled today, 1 tomorrow and 2 the day after, whatever their values.
 			// Entries 3 to 6 get a weekday from 取周几.
-			分割文本数组_新[0] = (分割文本数组_新[0] + "(今天)");
-			分割文本数组_新[1] = (分割文本数组_新[1] + "(明天)");
-			分割文本数组_新[2] = (分割文本数组_新[2] + "(后天)");
-			分割文本数组_新[3] = (分割文本数组_新[3] + "(" + CommonModule.取周几(分割文本数组_新[3]) + ")");
-			分割文本数组_新[4] = (分割文本数组_新[4] + "(" + CommonModule.取周几(分割文本数组_新[4]) + ")");
-			分割文本数组_新[5] = (分割文本数组_新[5] + "(" + CommonModule.取周几(分割文本数组_新[5]) + ")");
-			分割文本数组_新[6] = (分割文本数组_新[6] + "(" + CommonModule.取周几(分割文本数组_新[6]) + ")");
-			选择日期对话框.单选对话框("请选择订单日期", 分割文本数组_新, i);
+			分割数组[0] = (分割数组[0] + "(今天)");
+			分割数组[1] = (分割数组[1] + "(明天)");
+			分割数组[2] = (分割数组[2] + "(后天)");
+			分割数组[3] = (分割数组[3] + "(" + CommonModule.取周几(分割数组[3]) + ")");
+			分割数组[4] = (分割数组[4] + "(" + CommonModule.取周几(分割数组[4]) + ")");
+			分割数组[5] = (分割数组[5] + "(" + CommonModule.取周几(分割数组[5]) + ")");
+			分割数组[6] = (分割数组[6] + "(" + CommonModule.取周几(分割数组[6]) + ")");
+			选择日期对话框.单选对话框("请选择订单日期", 分割数组, 选择状态);
 		}
 	}
 
-	public void 选择日期对话框$单选对话框被单击(final String 索引) {
+	public void 选择日期对话框$单选对话框被单击(final String 选中项目) {
 		if (((IntegerVariant.getIntegerVariant(
-				u6587u672cu64cdu4f5c.取文本长度((索引))))
+				u6587u672cu64cdu4f5c.取文本长度((选中项目))))
 						.cmp(ByteVariant.getByteVariant(((byte) 0)))) > 0) {
 			// The dialog reports text. The part before the first | is the chosen label, suffix
 			// included.
-			String[] 分割文本数组_新 = u6587u672cu64cdu4f5c.分割文本((索引), ("|"));
-			String date = 分割文本数组_新[0];
+			String[] 分割数组 = u6587u672cu64cdu4f5c.分割文本((选中项目), ("|"));
+			String date = 分割数组[0];
 			u5bf9u8bddu6846u7c7b.设置进度对话框可取消(true);
 			// 去掉日期后面括号内的说明
 			if (((IntegerVariant.getIntegerVariant(

@@ -542,9 +542,8 @@ public class u4e0bu8f66u7a97u53e3 extends u7a97u53e3Impl
       {
         // 提交结果
                 u5bf9u8bddu6846u7c7b.关闭进度对话框();
-                String 撤销代码;
-                撤销代码=u6587u672cu64cdu4f5c.取文本左边(返回内容,1);
-                if(撤销代码.equals("1"))
+                String 结果代码=u6587u672cu64cdu4f5c.取文本左边(返回内容,1);
+                if(结果代码.equals("1"))
                 {
 	                CommonModule.信息提示(信息提示标签, "下车成功 " + 指令编辑框.内容(), Color.BLUE);
 	                if(语音提示选择框.选中())
@@ -567,7 +566,7 @@ public class u4e0bu8f66u7a97u53e3 extends u7a97u53e3Impl
                     // pending-unload, then unloaded, then pending-print.
                     指令编辑框.内容("");
                     获取待下车列表();
-                } else  if(撤销代码.equals("2"))
+                } else  if(结果代码.equals("2"))
                 {
                     // Code 2 on a code with several pieces is treated as a reminder, not an error.
                     // A repeat scan of a multi-piece code shows the piece dialog instead of the
@@ -591,7 +590,7 @@ public class u4e0bu8f66u7a97u53e3 extends u7a97u53e3Impl
 		                指令编辑框.获取焦点();
                     }
 
-                } else  if(撤销代码.equals("3"))
+                } else  if(结果代码.equals("3"))
                 {
                     CommonModule.信息提示(信息提示标签, 指令编辑框.内容() + "客户不匹配,不能下车 ", Color.RED);
                     if(语音提示选择框.选中())
@@ -600,7 +599,7 @@ public class u4e0bu8f66u7a97u53e3 extends u7a97u53e3Impl
                     }
                     指令编辑框.选中文本(0,u6587u672cu64cdu4f5c.取文本长度(指令编辑框.内容()));
                     指令编辑框.获取焦点();
-                } else  if(撤销代码.equals("4"))
+                } else  if(结果代码.equals("4"))
                 {
                     CommonModule.信息提示(信息提示标签, "条码【" + 指令编辑框.内容() + "】还未打印,不能下车", Color.RED);
                     if(语音提示选择框.选中())
@@ -979,10 +978,10 @@ public class u4e0bu8f66u7a97u53e3 extends u7a97u53e3Impl
 					String 到货日期 = u6587u672cu64cdu4f5c.取指定文本2(循环变量, "[", "]");
                     String 件数 = CommonModule.删尾零(u6587u672cu64cdu4f5c.取指定文本2(循环变量, "<", ">"));
                     String 退回ID = u6587u672cu64cdu4f5c.取指定文本2(循环变量, "|", "|");
-                    String 最齐时间 = u6587u672cu64cdu4f5c.取指定文本2(循环变量, "{", "}");
+                    String 上车时间 = u6587u672cu64cdu4f5c.取指定文本2(循环变量, "{", "}");
                     项目编号 = 项目编号 + 1;
 
-                    待下车高级列表框.添加项目(CommonModule.获取序号图片(项目编号), 到货日期 + " " + 件数 + 退回ID, "条码:"+单号+"\n上车时间:"+最齐时间, "rcb1_purple.png", "下车");
+                    待下车高级列表框.添加项目(CommonModule.获取序号图片(项目编号), 到货日期 + " " + 件数 + 退回ID, "条码:"+单号+"\n上车时间:"+上车时间, "rcb1_purple.png", "下车");
                     // Tags are set by 0-based index, so item number 1 goes to index 0.
                     // 待下车高级列表框$按钮被单击 reads the waybill back from this tag.
                     待下车高级列表框.置项目标记(项目编号-1,单号);
@@ -1024,12 +1023,12 @@ public class u4e0bu8f66u7a97u53e3 extends u7a97u53e3Impl
 					String 到货日期 = u6587u672cu64cdu4f5c.取指定文本2(循环变量, "[", "]");
                     String 件数 = CommonModule.删尾零(u6587u672cu64cdu4f5c.取指定文本2(循环变量, "<", ">"));
                     String 退回ID = u6587u672cu64cdu4f5c.取指定文本2(循环变量, "|", "|");
-                    String 最齐时间 = u6587u672cu64cdu4f5c.取指定文本2(循环变量, "{", "}");
+                    String 下车时间 = u6587u672cu64cdu4f5c.取指定文本2(循环变量, "{", "}");
                     项目编号 = 项目编号 + 1;
 
                     // Same record format as the pending-unload list. The 撤销 button and the index
                     // tag feed 已下车高级列表框$按钮被单击.
-                    已下车高级列表框.添加项目(CommonModule.获取序号图片(项目编号), 到货日期 + " " + 件数 + 退回ID, "条码:"+单号+"\n下车时间:"+最齐时间, "rcb1_deepblue.png", "撤销");
+                    已下车高级列表框.添加项目(CommonModule.获取序号图片(项目编号), 到货日期 + " " + 件数 + 退回ID, "条码:"+单号+"\n下车时间:"+下车时间, "rcb1_deepblue.png", "撤销");
                     已下车高级列表框.置项目标记(项目编号-1,单号);
                     已下车件数 = 已下车件数 + 1;
                 }
@@ -1073,7 +1072,7 @@ public class u4e0bu8f66u7a97u53e3 extends u7a97u53e3Impl
                     Log.调试输出(循环变量);
 					String 单号 = u6587u672cu64cdu4f5c.取文本左边(循环变量, u6587u672cu64cdu4f5c.寻找文本(循环变量, "[", 0));
 					String 到货日期 = u6587u672cu64cdu4f5c.取指定文本2(循环变量, "[", "]");
-                    String 最齐时间 = u6587u672cu64cdu4f5c.取指定文本2(循环变量, "{", "}");
+                    String 订货时间 = u6587u672cu64cdu4f5c.取指定文本2(循环变量, "{", "}");
                     String 件数 = u6587u672cu64cdu4f5c.取指定文本2(循环变量, "<", ">");
                     String 完成标志 = u6587u672cu64cdu4f5c.取指定文本2(循环变量, "wcbz=", "wcbz_end");
                     String 完成标志描述;
@@ -1123,7 +1122,7 @@ public class u4e0bu8f66u7a97u53e3 extends u7a97u53e3Impl
                     }
 
 	                项目编号 = 项目编号 + 1;
-                	待打印高级列表框.添加项目(CommonModule.获取序号图片(项目编号), 到货日期 + " " + 件数, "条码:" + 单号 + "\n订货日期:" + 最齐时间, 完成图片, 完成标志描述);
+                	待打印高级列表框.添加项目(CommonModule.获取序号图片(项目编号), 到货日期 + " " + 件数, "条码:" + 单号 + "\n订货日期:" + 订货时间, 完成图片, 完成标志描述);
                     待打印高级列表框.置项目标记(项目编号-1, 单号);
                     待打印件数 = 待打印件数 + 1;
                 }

@@ -54,13 +54,13 @@ public class u4ea7u54c1u4fe1u606fu516cu793au7a97u53e3 extends u7a97u53e3Impl {
         u7cfbu7edfu76f8u5173u7c7b.置状态栏颜色(状态栏标签.背景颜色());
     }
 
-    public void 产品信息公示窗口$按下某键(int keyCode, BooleanReferenceParameter parameter) {
-        boolean passOn = parameter.get();
+    public void 产品信息公示窗口$按下某键(int keyCode, BooleanReferenceParameter consumed) {
+        boolean consumedValue = consumed.get();
         if (keyCode == KeyEvent.KEYCODE_BACK) {
-            passOn = true;
+            consumedValue = true;
             CommonModule.返回();
         }
-        parameter.set(passOn);
+        consumed.set(consumedValue);
     }
 
     public void 返回按钮$被单击() {

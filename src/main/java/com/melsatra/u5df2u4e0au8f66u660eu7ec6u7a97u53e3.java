@@ -220,17 +220,17 @@ public class u5df2u4e0au8f66u660eu7ec6u7a97u53e3 extends u7a97u53e3Impl {
     }
 
     /*按下某键 按键代码 */
-    public void 已上车明细窗口$按下某键(int keyCode, BooleanReferenceParameter parameter) {
-        boolean passOn = parameter.get();
+    public void 已上车明细窗口$按下某键(int keyCode, BooleanReferenceParameter consumed) {
+        boolean consumedValue = consumed.get();
         // The back key is marked handled, so the default back action does not
         // also run.
         if (keyCode == KeyEvent.KEYCODE_BACK)
         {
-            passOn = true;
+            consumedValue = true;
             CommonModule.退出标志_已上车明细窗口 = true;
             CommonModule.返回();
         }
-        parameter.set(passOn);
+        consumed.set(consumedValue);
     }
 
     public void 已上车明细窗口$切换完毕() {

@@ -184,7 +184,7 @@ public class u5df2u4e0bu8f66u660eu7ec6u7a97u53e3 extends u7a97u53e3Impl {
         String 时间串;
         String 开始时间串;
         String 结束时间串;
-        String 应用名 = "";
+        String 参数串 = "";
         // "%20" is the URL encoding of a space, so each date and time travel as one query value.
         // For example, start "2024-03-15" and "00:00" give "2024-03-15%2000:00:00". End
         // "2024-03-15" and "23:59" give "2024-03-15%2023:59:59:999".
@@ -197,14 +197,14 @@ public class u5df2u4e0bu8f66u660eu7ec6u7a97u53e3 extends u7a97u53e3Impl {
 
         // Builds the parameter string userid, wddm, begintime and endtime. It is passed to
         // report_yxcmx.asp through 跳转2, and the result is handled in 查询结果浏览框$载入完毕.
-        应用名 = "userid="+CommonModule.userid;
-        应用名 = 应用名 +"&wddm="+ 客户编号;	//网点代码通过参数wddm传到服务器
-        应用名 = 应用名 +"&begintime="+ 开始时间串;
-        应用名 = 应用名 +"&endtime="+ 结束时间串;
+        参数串 = "userid="+CommonModule.userid;
+        参数串 = 参数串 +"&wddm="+ 客户编号;	//网点代码通过参数wddm传到服务器
+        参数串 = 参数串 +"&begintime="+ 开始时间串;
+        参数串 = 参数串 +"&endtime="+ 结束时间串;
         // The cancellable progress dialog opened here is closed only in 查询结果浏览框$载入完毕.
         u5bf9u8bddu6846u7c7b.设置进度对话框可取消(true);
         u5bf9u8bddu6846u7c7b.显示进度对话框("正在查询");
-        查询结果浏览框.跳转2(CommonModule.WebServiceUrlAndroid+"report_yxcmx.asp", 应用名);
+        查询结果浏览框.跳转2(CommonModule.WebServiceUrlAndroid+"report_yxcmx.asp", 参数串);
     }
 
     public void 已下车明细窗口$按下某键(int keyCode, BooleanReferenceParameter 是否已处理) {
@@ -344,7 +344,7 @@ public class u5df2u4e0bu8f66u660eu7ec6u7a97u53e3 extends u7a97u53e3Impl {
      * Closes the progress dialog opened in 查询, then stops the pull-to-refresh animation that
      * 下拉刷新面板1$下拉刷新开始 started.
      */
-    public void 查询结果浏览框$载入完毕(String 内容) {
+    public void 查询结果浏览框$载入完毕(String 网址) {
         u5bf9u8bddu6846u7c7b.关闭进度对话框();
         u5e94u7528u64cdu4f5c.弹出提示("查询完毕");
         查询结果浏览框.释放内存();
@@ -411,48 +411,48 @@ public class u5df2u4e0bu8f66u660eu7ec6u7a97u53e3 extends u7a97u53e3Impl {
         //计算本周的日期
 
         int 今日星期几;
-        int 昨日星期几;
+        int 回退天数;
         今日星期几 = u65f6u95f4u64cdu4f5c.取星期几(u65f6u95f4u64cdu4f5c.取现行时间());
         // Maps the weekday number to how many days to step back. Values 1 to 7 give 6, 0, 1, 2, 3,
         // 4, 5, so a weekday of 2 yields today's date as the start and a weekday of 4 steps back 2
         // days. Any other value is used unchanged as the step.
         switch(今日星期几) {
             case 1:
-            昨日星期几=6;
+            回退天数=6;
             break;
 
             case 2:
-            昨日星期几=0;
+            回退天数=0;
             break;
 
             case 3:
-            昨日星期几=1;
+            回退天数=1;
             break;
 
             case 4:
-            昨日星期几=2;
+            回退天数=2;
             break;
 
             case 5:
-            昨日星期几=3;
+            回退天数=3;
             break;
 
             case 6:
-            昨日星期几=4;
+            回退天数=4;
             break;
 
             case 7:
-            昨日星期几=5;
+            回退天数=5;
             break;
 
             default:
-            昨日星期几=今日星期几;
+            回退天数=今日星期几;
             break;
 
         }
         String 日期串;
         // The negative offset is passed with the same unit code 3 that 昨日单选框$选择改变 uses with -1.
-        日期串 = u65f6u95f4u64cdu4f5c.时间到文本(u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, -昨日星期几));
+        日期串 = u65f6u95f4u64cdu4f5c.时间到文本(u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, -回退天数));
         // The first 10 characters are kept, then the 年 and 月 separators become "-" and 日 is
         // dropped. For example, text starting "2024年3月15日" gives "2024-3-15", and text starting
         // "2024年12月15日" gives "2024-12-15".

@@ -683,11 +683,11 @@ public class u5f85u6253u5370u660eu7ec6u7a97u53e3 extends u7a97u53e3Impl {
 		客户下拉列表框.清空项目();
 		// "全部客户" is always item 0, so the customers from the reply start at index 1.
 		客户下拉列表框.添加项目("全部客户");
-		String[] kharray;
+		String[] 客户资料数组;
 		// The customer records in the reply are separated by "|<->|". Each piece becomes one
 		// drop-down item in reply order, empty pieces included.
-		kharray = u6587u672cu64cdu4f5c.分割文本(客户信息串, "|<->|");
-		for (String 客户资料 : kharray) {
+		客户资料数组 = u6587u672cu64cdu4f5c.分割文本(客户信息串, "|<->|");
+		for (String 客户资料 : 客户资料数组) {
 			Log.调试输出(客户资料);
 			客户下拉列表框.添加项目(客户资料);
 		}
@@ -739,7 +739,7 @@ public class u5f85u6253u5370u660eu7ec6u7a97u53e3 extends u7a97u53e3Impl {
 		}
 	}
 	
-	public void 查询结果浏览框$载入完毕(String _x_是否已到最底部_) {
+	public void 查询结果浏览框$载入完毕(String 网址) {
 		// This closes the progress dialog that 查询 opened and ends any pull-to-refresh animation
 		// that started the query.
 		u5bf9u8bddu6846u7c7b.关闭进度对话框();
@@ -789,49 +789,49 @@ public class u5f85u6253u5370u660eu7ec6u7a97u53e3 extends u7a97u53e3Impl {
 			本月单选框.选中(false);
 			昨日单选框.选中(false);
 		}
-		int siwang;
-		String siwangdate;
+		int 回退天数;
+		String 周一日期;
 		String 左部;
 		// 将星期几换算为距本周一的天数
-		siwang = u65f6u95f4u64cdu4f5c.取星期几(u65f6u95f4u64cdu4f5c.取现行时间());
-		if(siwang == 1){
-			siwang = 6;
-		} else if(siwang == 2) {
-			siwang = 0;
-		} else if(siwang == 3) {
-			siwang = 1;
-		} else if(siwang == 4) {
-			siwang = 2;
-		} else if(siwang == 5) {
-			siwang = 3;
-		} else if(siwang == 6) {
-			siwang = 4;
-		} else if(siwang == 7) {
-			siwang = 5;
+		回退天数 = u65f6u95f4u64cdu4f5c.取星期几(u65f6u95f4u64cdu4f5c.取现行时间());
+		if(回退天数 == 1){
+			回退天数 = 6;
+		} else if(回退天数 == 2) {
+			回退天数 = 0;
+		} else if(回退天数 == 3) {
+			回退天数 = 1;
+		} else if(回退天数 == 4) {
+			回退天数 = 2;
+		} else if(回退天数 == 5) {
+			回退天数 = 3;
+		} else if(回退天数 == 6) {
+			回退天数 = 4;
+		} else if(回退天数 == 7) {
+			回退天数 = 5;
 		}
 		
-		siwangdate = u65f6u95f4u64cdu4f5c.时间到文本(u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, -siwang));
+		周一日期 = u65f6u95f4u64cdu4f5c.时间到文本(u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, -回退天数));
 		// The first 10 characters hold the date. The replacements turn the 年 and 月 markers into
 		// dashes and drop 日, leaving a year-month-day form.
-		siwangdate = u6587u672cu64cdu4f5c.取文本左边(siwangdate,10);
-		siwangdate = u6587u672cu64cdu4f5c.子文本替换(siwangdate,"年","-");
-		siwangdate = u6587u672cu64cdu4f5c.子文本替换(siwangdate,"月","-");
-		siwangdate = u6587u672cu64cdu4f5c.子文本替换(siwangdate,"日","").trim();
+		周一日期 = u6587u672cu64cdu4f5c.取文本左边(周一日期,10);
+		周一日期 = u6587u672cu64cdu4f5c.子文本替换(周一日期,"年","-");
+		周一日期 = u6587u672cu64cdu4f5c.子文本替换(周一日期,"月","-");
+		周一日期 = u6587u672cu64cdu4f5c.子文本替换(周一日期,"日","").trim();
 		// 月和日都只有一位时先给日补零，月在下面补
-		if(u6587u672cu64cdu4f5c.取文本长度(siwangdate)==8){
-			siwangdate = u6587u672cu64cdu4f5c.取文本左边(siwangdate,7) + "0" + u6587u672cu64cdu4f5c.取文本右边(siwangdate, 1);
+		if(u6587u672cu64cdu4f5c.取文本长度(周一日期)==8){
+			周一日期 = u6587u672cu64cdu4f5c.取文本左边(周一日期,7) + "0" + u6587u672cu64cdu4f5c.取文本右边(周一日期, 1);
 		}
 		// 月或日只有一位时补零
-		if(u6587u672cu64cdu4f5c.取文本长度(siwangdate)==9){
-			if(u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取指定文本2(siwangdate,"-","-"))<10){
-				左部 = u6587u672cu64cdu4f5c.取文本左边(siwangdate,5) + "0";
-				siwangdate = 左部 + u6587u672cu64cdu4f5c.取文本右边(siwangdate, 4);
+		if(u6587u672cu64cdu4f5c.取文本长度(周一日期)==9){
+			if(u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取指定文本2(周一日期,"-","-"))<10){
+				左部 = u6587u672cu64cdu4f5c.取文本左边(周一日期,5) + "0";
+				周一日期 = 左部 + u6587u672cu64cdu4f5c.取文本右边(周一日期, 4);
 			}else{
-				左部 = u6587u672cu64cdu4f5c.取文本左边(siwangdate,8) + "0";
-				siwangdate = 左部 + u6587u672cu64cdu4f5c.取文本右边(siwangdate, 1);
+				左部 = u6587u672cu64cdu4f5c.取文本左边(周一日期,8) + "0";
+				周一日期 = 左部 + u6587u672cu64cdu4f5c.取文本右边(周一日期, 1);
 			}
 		}
-		开始日期按钮.标题(siwangdate);
+		开始日期按钮.标题(周一日期);
 		开始时间按钮.标题("00:00");
 		// The week range ends at the end of today, not at the end of the week.
 		结束日期按钮.标题(u65f6u95f4u64cdu4f5c.取现行日期文本("-"));

@@ -64,13 +64,13 @@ public class u6211u7a97u53e3 extends u7a97u53e3Impl {
         有效期标签.标题("有效期：" + CommonModule.yxqz);
     }
 
-    public void 我窗口$按下某键(int keyCode, BooleanReferenceParameter parameter) {
-        boolean passOn = parameter.get();
+    public void 我窗口$按下某键(int keyCode, BooleanReferenceParameter consumed) {
+        boolean consumedValue = consumed.get();
         if (keyCode == KeyEvent.KEYCODE_BACK) {
-            passOn = true;
+            consumedValue = true;
             CommonModule.返回();
         }
-        parameter.set(passOn);
+        consumed.set(consumedValue);
     }
 
     public void 返回按钮$被单击() {

@@ -197,14 +197,14 @@ public class u914du9001u4e2du660eu7ec6u7a97u53e3 extends u7a97u53e3Impl {
    /**
     * Only the back key triggers a return, and it is marked handled.
     */
-   public void 配送中明细窗口$按下某键(int St_Key, BooleanReferenceParameter St_Handled) {
-      boolean handled = St_Handled.get();
-      if(St_Key == KeyEvent.KEYCODE_BACK) {
+   public void 配送中明细窗口$按下某键(int keyCode, BooleanReferenceParameter consumed) {
+      boolean handled = consumed.get();
+      if(keyCode == KeyEvent.KEYCODE_BACK) {
          handled = true;
          CommonModule.退出标志_配送中明细窗口 = true;
          CommonModule.返回();
       }
-      St_Handled.set(handled);
+      consumed.set(handled);
    }
 
    /**
@@ -250,8 +250,8 @@ public class u914du9001u4e2du660eu7ec6u7a97u53e3 extends u7a97u53e3Impl {
     * Runs when the customer request finishes. The raw reply is kept in 客户信息串 and the list is
     * rebuilt from it.
     */
-   public void 客户多线程$发送网络数据完毕(String St_Data) {
-      this.客户信息串 = St_Data;
+   public void 客户多线程$发送网络数据完毕(String returnData) {
+      this.客户信息串 = returnData;
       this.提示标签.可视(false);
       this.下拉刷新面板1.停止加载刷新();
       this.时钟1.时钟周期(0);
@@ -284,11 +284,11 @@ public class u914du9001u4e2du660eu7ec6u7a97u53e3 extends u7a97u53e3Impl {
     * 日期目标 records which button opened the shared date picker. Any value other than "开始日期" updates
     * the end date.
     */
-   public void 配送中明细窗口$日期框被选择(String St_日期) {
+   public void 配送中明细窗口$日期框被选择(String 日期) {
       if(this.日期目标.equals("开始日期")) {
-         this.开始日期按钮.标题(St_日期);
+         this.开始日期按钮.标题(日期);
       } else {
-         this.结束日期按钮.标题(St_日期);
+         this.结束日期按钮.标题(日期);
       }
 
    }
@@ -307,11 +307,11 @@ public class u914du9001u4e2du660eu7ec6u7a97u53e3 extends u7a97u53e3Impl {
     * 时间目标 works the same way for the shared time picker. Any value other than "开始时间" updates the
     * end time.
     */
-   public void 配送中明细窗口$时间框被选择(String St_时间) {
+   public void 配送中明细窗口$时间框被选择(String 时间) {
       if(this.时间目标.equals("开始时间")) {
-         this.开始时间按钮.标题(St_时间);
+         this.开始时间按钮.标题(时间);
       } else {
-         this.结束时间按钮.标题(St_时间);
+         this.结束时间按钮.标题(时间);
       }
 
    }
@@ -320,7 +320,7 @@ public class u914du9001u4e2du660eu7ec6u7a97u53e3 extends u7a97u53e3Impl {
     * Closes the progress dialog and stops the panel's refresh spinner once the results page has
     * loaded.
     */
-   public void 查询结果浏览框$载入完毕(String St_url) {
+   public void 查询结果浏览框$载入完毕(String Url) {
       u5bf9u8bddu6846u7c7b.关闭进度对话框();
       u5e94u7528u64cdu4f5c.弹出提示("查询完毕");
       this.查询结果浏览框.释放内存();
