@@ -42,7 +42,7 @@ public class MainWindow extends u7a97u53e3Impl {
 this.主窗口 = this;
 主窗口.标题("启动");
 主窗口.背景颜色(-1);
-主窗口.布局(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(4));
+主窗口.布局(IntegerVariant.getIntegerVariant(4));
 主窗口.显示方式(1);
 主窗口.可否滚动(false);
 final u56feu7247u6846Impl imageBoxImpl = new u56feu7247u6846Impl(主窗口);
@@ -134,7 +134,7 @@ EventDispatcher.registerEvent(this, "主窗口", "创建完毕");
 	}
 
 	@SimpleDataElement
-	public static com.e4a.runtime.components.u7a97u53e3 主窗口;
+	public static u7a97u53e3 主窗口;
 
 	@SimpleDataElement
 	public long 启动时间;
@@ -168,11 +168,11 @@ if (keyCode == KeyEvent.KEYCODE_BACK) {
 consumed = true;
 // Exiting needs a second press no more than 2000 after the recorded time. A gap of exactly 2000
 // still exits, because the test is strictly greater.
-if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间).cmp(ShortVariant.getShortVariant((short)2000)) > 0) {//如果
-u5e94u7528u64cdu4f5c.弹出提示("再按一次退出应用");//弹出提示
+if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间).cmp(ShortVariant.getShortVariant((short)2000)) > 0) {
+u5e94u7528u64cdu4f5c.弹出提示("再按一次退出应用");
 启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
-}else {//否则
-u5e94u7528u64cdu4f5c.结束程序();//结束程序
+}else {
+u5e94u7528u64cdu4f5c.结束程序();
 }
 }
 hasConsumed.set(consumed);
@@ -181,17 +181,17 @@ hasConsumed.set(consumed);
 	public void 时钟1$周期事件()
 	{
 // 时差 counts down once per tick from the 2 set in 主窗口$创建完毕.
-时差 = LongVariant.getLongVariant(时差).sub(ByteVariant.getByteVariant((byte)1)).getLong();//赋值用
+时差 = LongVariant.getLongVariant(时差).sub(ByteVariant.getByteVariant((byte)1)).getLong();
 标签1.标题(u8f6cu6362u64cdu4f5c.长整数到文本(时差)+"s");
 // The window switches only on the tick where 时差 is exactly 0. Later ticks take it negative and
 // never switch again.
-if (LongVariant.getLongVariant(时差).cmp(ByteVariant.getByteVariant((byte)0)) == 0) {//如果
+if (LongVariant.getLongVariant(时差).cmp(ByteVariant.getByteVariant((byte)0)) == 0) {
 // The login window is created once and kept under its name, so later switches reuse the saved
 // instance.
-if (u5e94u7528u64cdu4f5c.读取窗口("登录窗口")==null) {//如果
+if (u5e94u7528u64cdu4f5c.读取窗口("登录窗口")==null) {
 u5e94u7528u64cdu4f5c.保存窗口("登录窗口",new LoginWindow());
 }
-u5e94u7528u64cdu4f5c.切换窗口((com.e4a.runtime.components.u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("登录窗口"));
+u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("登录窗口"));
 }
 
 	}
@@ -207,23 +207,23 @@ u7cfbu7edfu76f8u5173u7c7b.置状态栏颜色(CommonModule.标题背景颜色);
 主窗口.背景颜色(CommonModule.标题背景颜色);
 // Together with the timer period of 1000, this sets how many ticks pass before the login window
 // opens.
-时差 = 2L;//赋值用
+时差 = 2L;
 // This uses the full screen height, not the reduced height used in $define, and replaces the top
 // set there. For example, a screen height of 1920 gives a top of 1620.
-标签3.顶边(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(com.e4a.runtime.variants.ShortVariant.getShortVariant((short)300)).getInteger());
+标签3.顶边(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(ShortVariant.getShortVariant((short)300)).getInteger());
 // This must run after 标签3 is moved, since it reads 标签3's new top. With a height of 63, 标签2 lands
 // at 1620 + 63 = 1683.
 标签2.顶边((标签3.顶边()+标签2.高度()));
 // Android asks for runtime permissions only from API level 23, so older versions skip the request.
-if (IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取SDK版本()).cmp(ByteVariant.getByteVariant((byte)23)) >= 0) {//如果
+if (IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取SDK版本()).cmp(ByteVariant.getByteVariant((byte)23)) >= 0) {
 权限操作1.申请全部权限();
 }
 u6587u4ef6u64cdu4f5c.创建目录(u5b58u50a8u5361u7c7b.取存储卡路径()+"/"+CommonModule.系统代码);
-CommonModule.WebServiceUrlWebSite = "http://www.service.example/WebService/shopapp/WebSite/";//赋值用
-CommonModule.WebServiceUrlAdmin = "http://www.service.example/WebService/shopapp/Admin/";//赋值用
-CommonModule.WebServiceUrlAndroid = "http://www.service.example/WebService/shopapp/Android/";//赋值用
-CommonModule.WebServiceUrlAPI = "http://www.service.example/WebService/shopapp/API/";//赋值用
-CommonModule.WebServiceUrlAPK = "http://www.service.example/down/";//赋值用
+CommonModule.WebServiceUrlWebSite = "http://www.service.example/WebService/shopapp/WebSite/";
+CommonModule.WebServiceUrlAdmin = "http://www.service.example/WebService/shopapp/Admin/";
+CommonModule.WebServiceUrlAndroid = "http://www.service.example/WebService/shopapp/Android/";
+CommonModule.WebServiceUrlAPI = "http://www.service.example/WebService/shopapp/API/";
+CommonModule.WebServiceUrlAPK = "http://www.service.example/down/";
 	}
 
 }

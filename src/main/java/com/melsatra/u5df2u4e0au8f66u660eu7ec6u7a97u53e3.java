@@ -765,7 +765,7 @@ public class u5df2u4e0au8f66u660eu7ec6u7a97u53e3 extends u7a97u53e3Impl {
         暂无记录标签 = new u6807u7b7eImpl(已上车明细窗口);
         Objects.initializeProperties(暂无记录标签);
         暂无记录标签.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.113).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        // Fractions above 1 place this label below the usable height at first, e.g. 0.985 × 2000 =
+        // This label starts near the bottom of the usable height, e.g. 0.985 × 2000 =
         // 1970. 创建完毕 later moves it and 请检查查询条件标签 relative to the image.
         暂无记录标签.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.985).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         暂无记录标签.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.775).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

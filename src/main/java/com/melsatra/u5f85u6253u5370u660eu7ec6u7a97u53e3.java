@@ -1,5 +1,6 @@
 package com.melsatra;
 
+import android.graphics.Color;
 import android.view.KeyEvent;
 import com.e4a.runtime.Log;
 import com.e4a.runtime.Objects;
@@ -612,7 +613,7 @@ public class u5f85u6253u5370u660eu7ec6u7a97u53e3 extends u7a97u53e3Impl {
 	public void 待打印明细窗口$创建完毕() {
 		状态栏标签.背景颜色(CommonModule.标题背景颜色);
 		标题标签.字体颜色(CommonModule.标题字体颜色);
-		标题标签.背景颜色(0);
+		标题标签.背景颜色(Color.TRANSPARENT);
 		u7cfbu7edfu76f8u5173u7c7b.置状态栏颜色(状态栏标签.背景颜色());
 		// This makes the back button square, using the width computed in $define.
 		返回按钮.高度(返回按钮.宽度());
@@ -621,13 +622,13 @@ public class u5f85u6253u5370u660eu7ec6u7a97u53e3 extends u7a97u53e3Impl {
 		下拉刷新面板1.高度(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - 状态栏标签.顶边() - 状态栏标签.高度());
 		
 		下拉刷新面板1.初始化布局(2);
-		下拉刷新面板1.背景颜色(0xFFFFFFFF);
+		下拉刷新面板1.背景颜色(Color.WHITE);
 		下拉刷新面板1.初始化布局(2);
-		下拉刷新面板1.背景颜色(0xFFFFFFFF);
+		下拉刷新面板1.背景颜色(Color.WHITE);
 		
 		// The browser, image and labels move into the pull-to-refresh panel. Their tops below are
 		// set only after this, replacing the values from $define. Those values put some labels
-		// past the usable height, for example at 1.108 times it.
+		// past the usable height, for example at 1.037 times it.
 		下拉刷新面板1.添加组件((ViewComponent) 查询结果浏览框);
 		下拉刷新面板1.添加组件((ViewComponent) 没找到图片框);
 		下拉刷新面板1.添加组件((ViewComponent) 暂无记录标签);

@@ -773,7 +773,7 @@ public class u914du9001u4e2du660eu7ec6u7a97u53e3 extends u7a97u53e3Impl {
       Objects.initializeProperties(暂无记录标签Impl);
       this.暂无记录标签 = 暂无记录标签Impl;
       this.暂无记录标签.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.113).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-      // A fraction above 1 places this below the usable height. The 创建完毕 handler moves it inside
+      // A fraction near 1 places this at the bottom of the usable height. The 创建完毕 handler moves it inside
       // the panel.
       this.暂无记录标签.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.985).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       this.暂无记录标签.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.775).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
