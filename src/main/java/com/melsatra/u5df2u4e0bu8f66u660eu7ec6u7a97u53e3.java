@@ -243,9 +243,9 @@ public class u5df2u4e0bu8f66u660eu7ec6u7a97u53e3 extends u7a97u53e3Impl {
     }
 
     public void 下拉刷新面板1$上拉加载开始() {
-        // 0*1000 evaluates to 0, the same period that 时钟1$周期事件 and the customer-data callback set.
+        // Period 0, as 时钟1$周期事件 and the customer-data callback set.
         // Pull-up loading is disabled in 已下车明细窗口$创建完毕.
-        时钟1.时钟周期(0*1000);
+        时钟1.时钟周期(0);
 
     }
 

@@ -540,39 +540,39 @@ public class u5f85u6253u5370u660eu7ec6u7a97u53e3 extends u7a97u53e3Impl {
 	}
 	
 	public void 查询() {
-		String _编号_;
-		String _开始时间_;
-		String _结束时间_;
-		String _查询资料_;
+		String 客户编号;
+		String 开始时间;
+		String 结束时间;
+		String 查询资料;
 		// The customer code is the text between "[" and "]" in the selected item, so items must
 		// carry their code in brackets for the filter to take effect.
-		_编号_ = u6587u672cu64cdu4f5c.取指定文本2(客户下拉列表框.取项目内容(客户下拉列表框.现行选中项()), "[", "]");
-		_开始时间_ = "";
+		客户编号 = u6587u672cu64cdu4f5c.取指定文本2(客户下拉列表框.取项目内容(客户下拉列表框.现行选中项()), "[", "]");
+		开始时间 = "";
 		// Start becomes date, URL-encoded space, time, and seconds, for example
 		// "2019-06-06%2000:00:00". The "%20" is already escaped because the string goes into the
 		// request body as is.
-		_开始时间_ = _开始时间_ + 开始日期按钮.标题();
-		_开始时间_ = _开始时间_ + "%20";
-		_开始时间_ = _开始时间_ + 开始时间按钮.标题();
-		_开始时间_ = _开始时间_ + ":00";
-		_结束时间_ = "";
+		开始时间 = 开始时间 + 开始日期按钮.标题();
+		开始时间 = 开始时间 + "%20";
+		开始时间 = 开始时间 + 开始时间按钮.标题();
+		开始时间 = 开始时间 + ":00";
+		结束时间 = "";
 		// End uses the same layout with ":59:999" appended, for example
 		// "2019-06-06%2023:59:59:999".
-		_结束时间_ = _结束时间_ + 结束日期按钮.标题();
-		_结束时间_ = _结束时间_ + "%20";
-		_结束时间_ = _结束时间_ + 结束时间按钮.标题();
-		_结束时间_ = _结束时间_ + ":59:999";
-		_查询资料_ = "";
-		_查询资料_ = _查询资料_ + ("userid=" + CommonModule.userid);
-		_查询资料_ = _查询资料_ + ("&wddm=" + _编号_);
-		_查询资料_ = _查询资料_ + ("&begintime=" + _开始时间_);
-		_查询资料_ = _查询资料_ + ("&endtime=" + _结束时间_);
+		结束时间 = 结束时间 + 结束日期按钮.标题();
+		结束时间 = 结束时间 + "%20";
+		结束时间 = 结束时间 + 结束时间按钮.标题();
+		结束时间 = 结束时间 + ":59:999";
+		查询资料 = "";
+		查询资料 = 查询资料 + ("userid=" + CommonModule.userid);
+		查询资料 = 查询资料 + ("&wddm=" + 客户编号);
+		查询资料 = 查询资料 + ("&begintime=" + 开始时间);
+		查询资料 = 查询资料 + ("&endtime=" + 结束时间);
 		
 		// The progress dialog stays open until 查询结果浏览框$载入完毕 closes it, so every path that loads
 		// the browser must reach that handler.
 		u5bf9u8bddu6846u7c7b.设置进度对话框可取消(true);
 		u5bf9u8bddu6846u7c7b.显示进度对话框("正在查询");
-		查询结果浏览框.跳转2(CommonModule.WebServiceUrlAndroid + "report_ddymx.asp",_查询资料_);
+		查询结果浏览框.跳转2(CommonModule.WebServiceUrlAndroid + "report_ddymx.asp",查询资料);
 	}
 	
 	public void 待打印明细窗口$按下某键(int 按键值, BooleanReferenceParameter 处理标志) {
